@@ -1,0 +1,193 @@
+package br.com.quamenia.teamnexus;
+
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.text.SimpleDateFormat;
+import java.util.Dictionary;
+import java.util.Enumeration;
+
+import org.apache.poi.hssf.util.CellReference;
+import org.apache.poi.openxml4j.exceptions.InvalidFormatException;
+import org.apache.poi.ss.usermodel.Cell;
+import org.apache.poi.ss.usermodel.DateUtil;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.ss.usermodel.Workbook;
+import org.apache.poi.ss.usermodel.WorkbookFactory;
+
+/**
+ * Reads cell values from one workbook opened in the constructor. The sheet picked by the last
+ * ReadSheet call is kept in planilha and read by GetCellValue.
+ */
+public class ExcelReader {
+
+    private String caminhoPlanilha;
+    private Boolean isXls;
+    private InputStream inp;
+    private Workbook workbook;
+    private Sheet planilha;
+    private String formatoData;
+    private Boolean dataEmString;
+
+    public String getCaminhoPlanilha() {
+        return caminhoPlanilha;
+    }
+
+    public InputStream getInp() {
+        return inp;
+    }
+
+    public Workbook getWorkbook() {
+        return workbook;
+    }
+
+    public String getFormatoData() {
+        return formatoData;
+    }
+
+    public void setFormtatoData(String formatoData) {
+        this.formatoData = formatoData;
+    }
+
+    public void setDataEmString(Boolean dataEmString) {
+        this.dataEmString = dataEmString;
+    }
+
+    /**
+     * WorkbookFactory picks the format from the stream content, while isXls comes from the name
+     * alone, so "dados.XLS" gives false. The stream stays open in inp. Dates come back as text by
+     * default.
+     */
+    public ExcelReader(String caminho) throws FileNotFoundException, IOException, InvalidFormatException {
+
+        this.caminhoPlanilha = caminho;
+        this.inp = new FileInputStream(caminho);
+        this.workbook = WorkbookFactory.create(inp);
+
+        isXls = caminhoPlanilha.endsWith(".xls");
+
+        formatoData = "d/m/yyyy";
+        dataEmString = true;
+
+    }
+
+    public Dictionary<String, Object[][]> ReadWorkbook(int linhaInicioIntegracao, String... colunas) {
+
+        Dictionary<String, Object[][]> retorno = new Dictionary<String, Object[][]>() {
+
+            @Override
+            public int size() {
+                throw new UnsupportedOperationException("Not supported yet.");
+            }
+
+            @Override
+            public boolean isEmpty() {
+                throw new UnsupportedOperationException("Not supported yet.");
+            }
+
+            @Override
+            public Enumeration<String> keys() {
+                throw new UnsupportedOperationException("Not supported yet.");
+            }
+
+            @Override
+            public Enumeration<Object[][]> elements() {
+                throw new UnsupportedOperationException("Not supported yet.");
+            }
+
+            @Override
+            public Object[][] get(Object key) {
+                throw new UnsupportedOperationException("Not supported yet.");
+            }
+
+            @Override
+            public Object[][] put(String key, Object[][] value) {
+                throw new UnsupportedOperationException("Not supported yet.");
+            }
+
+            @Override
+            public Object[][] remove(Object key) {
+                throw new UnsupportedOperationException("Not supported yet.");
+            }
+        };
+
+        for (int i = 0; i < workbook.getNumberOfSheets(); i++) {
+            retorno.put(workbook.getSheetAt(i).getSheetName(),
+                    ReadSheet(linhaInicioIntegracao, workbook.getSheetAt(i).getSheetName(), colunas));
+
+        }
+
+        return retorno;
+    }
+
+    /**
+     * linhaInicioIntegracao is the 1-based row number seen in Excel and becomes the 0-based POI
+     * index. getLastRowNum is also 0-based, so with last index 10 and start 2 the result has 10
+     * rows, read from indices 1 to 10.
+     */
+    public Object[][] ReadSheet(int linhaInicioIntegracao, String nomePlanilha, String... colunas) {
+
+        int l = 1, fim = 0;
+        // Must run before the loop, since GetCellValue reads from this field instead of taking a
+        // sheet.
+        planilha = workbook.getSheet(nomePlanilha);
+        l = linhaInicioIntegracao - 1;
+        fim = planilha.getLastRowNum();
+        //planilhas iniciam do 1 -1
+
+        Object[][] retorno = new Object[fim][colunas.length];
+
+        //aqui todas as linhas da planilha
+        for (int x = 0; x < fim; x++) {
+            //aqui cada coluna que desejamos pegar
+            for (String col : colunas) {
+                //dessa maneira vou pegar os valor que desejo
+                CellReference referencia = new CellReference(col);
+                retorno[x][referencia.getCol()] = GetCellValue(l, referencia.getCol());
+            }
+            l++;
+        }
+        return retorno;
+
+    }
+
+    /**
+     * Returns a String for text and plain numbers, a String or Date for date-formatted numbers,
+     * and the text "Formato Inválido" for every other cell type, such as blank, boolean or formula
+     * cells. A plain number 3 comes back as "3.0".
+     */
+    private Object GetCellValue(int linha, int coluna) {
+        Object valor = null;
+        Cell celula = null;
+
+        celula = planilha.getRow(linha).getCell(coluna);
+        switch (celula.getCellType()) {
+            case Cell.CELL_TYPE_NUMERIC:
+                // Excel stores dates as serial day numbers, so only the cell's format tells a date
+                // from a number.
+                if (DateUtil.isCellDateFormatted(celula)) {
+
+                    if (dataEmString) {
+                        // MM is the month; lowercase mm would print minutes. The conversion uses
+                        // the default time zone.
+                        valor = new SimpleDateFormat("dd/MM/yyyy").format(DateUtil.getJavaDate(celula.getNumericCellValue()));
+                    } else {
+                        valor = DateUtil.getJavaDate(celula.getNumericCellValue());
+                    }
+                } else {
+                    //ainda sem tratamento
+                    valor = String.valueOf(celula.getNumericCellValue());
+                }
+                break;
+            case Cell.CELL_TYPE_STRING:
+                valor = celula.getStringCellValue();
+                break;
+            default:
+                valor = "Formato Inválido";
+
+        }
+        return valor;
+    }
+
+}

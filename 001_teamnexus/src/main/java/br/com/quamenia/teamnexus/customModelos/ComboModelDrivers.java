@@ -1,0 +1,43 @@
+package br.com.quamenia.teamnexus.customModelos;
+
+import br.com.quamenia.teamnexus.negocio.Driver;
+
+import java.util.ArrayList;
+
+import javax.swing.DefaultComboBoxModel;
+
+public class ComboModelDrivers extends DefaultComboBoxModel {
+
+    private ArrayList<Driver> drivers = null;
+
+    public ComboModelDrivers(ArrayList<Driver> driver) {
+        this.drivers = driver;
+    }
+
+    @Override
+    public String toString() {
+        return super.toString();
+    }
+
+    @Override
+    public void addElement(Object anObject) {
+        this.drivers.add((Driver) anObject);
+        this.fireIntervalAdded(this, 0, 0);
+    }
+
+    @Override
+    public Object getSelectedItem() {
+        return super.getSelectedItem();
+    }
+
+    public int getSize() {
+        return drivers.size();
+    }
+
+    public Object getElementAt(int index) {
+        return drivers.get(index);
+    }
+    
+    
+    
+}

@@ -1,0 +1,16 @@
+package br.com.quamenia.teamnexus.negocio.servicos;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty body: the GetAllConexoes call sends only this root element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "GetAllConexoes")
+public class GetAllConexoes {
+
+}
