@@ -1,7 +1,7 @@
 package br.com.quamenia.teamnexus;
 
 import br.com.quamenia.teamnexus.negocio.servicos.IntegracaoLog;
-import br.com.quamenia.teamnexus.negocio.servicos.IntegracaoPeopleColaborador;
+import br.com.quamenia.teamnexus.negocio.servicos.Integracao;
 
 import com.sun.xml.ws.developer.WSBindingProvider;
 import com.sun.xml.ws.transport.Headers;
@@ -13,8 +13,6 @@ import java.awt.event.FocusListener;
 import java.io.File;
 import java.io.IOException;
 import java.util.Calendar;
-import java.util.Date;
-import java.util.GregorianCalendar;
 import java.util.List;
 
 import javax.swing.BorderFactory;
@@ -23,9 +21,6 @@ import javax.swing.JComboBox;
 import javax.swing.JComponent;
 import javax.swing.JFrame;
 import javax.swing.JOptionPane;
-import javax.xml.datatype.DatatypeConfigurationException;
-import javax.xml.datatype.DatatypeFactory;
-import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
@@ -38,7 +33,6 @@ import org.xml.sax.SAXException;
 public class Util extends br.com.quamenia.teamnexus.negocio.raiz.Util {
 
     public static String sessionID = null;
-    public static Calendar now = Calendar.getInstance();
 
     /**
      * Switching always-on-top on and then off raises the frame without leaving it pinned above
@@ -74,20 +68,6 @@ public class Util extends br.com.quamenia.teamnexus.negocio.raiz.Util {
             ex.printStackTrace();
         }
         return null;
-    }
-
-    /**
-     * File.delete returns false instead of throwing when conf.team is absent, so a missing file is
-     * silently ignored.
-     */
-    public static void excluirLogin() {
-        File fileAtual = new File("conf.team");
-
-        try {
-            fileAtual.delete();
-        } catch (Exception ex) {
-            ex.printStackTrace();
-        }
     }
 
     /**
@@ -173,29 +153,10 @@ public class Util extends br.com.quamenia.teamnexus.negocio.raiz.Util {
         return retorno;
     }
 
-    /**
-     * date is milliseconds since the epoch, interpreted in the default time zone.
-     */
-    public static XMLGregorianCalendar long2Gregorian(long date) {
-        DatatypeFactory dataTypeFactory;
-        try {
-            dataTypeFactory = DatatypeFactory.newInstance();
-        } catch (DatatypeConfigurationException e) {
-            throw (new RuntimeException(e));
-        }
-        GregorianCalendar gc = new GregorianCalendar();
-        gc.setTimeInMillis(date);
-        return dataTypeFactory.newXMLGregorianCalendar(gc);
-    }
-
-    public static XMLGregorianCalendar date2Gregorian(Date date) {
-        return long2Gregorian(date.getTime());
-    }
-
     public static void convertToJSON(Object objeto) {
     }
 
-    public static IntegracaoLog criaLog(IntegracaoPeopleColaborador integracao, String mensagem, Boolean isSucesso) {
+    public static IntegracaoLog criaLog(Integracao integracao, String mensagem, Boolean isSucesso) {
         // Updates the shared now field, so the log carries the time of this call.
         now = Calendar.getInstance();
         IntegracaoLog log = new IntegracaoLog();

@@ -250,7 +250,9 @@ public interface IServicosBasicos {
         @WebParam(name = "inicio", targetNamespace = "http://tempuri.org/")
         Integer inicio,
         @WebParam(name = "qtdeRegistros", targetNamespace = "http://tempuri.org/")
-        Integer qtdeRegistros);
+        Integer qtdeRegistros,
+        @WebParam(name = "ehNexusClient", targetNamespace = "http://tempuri.org/")
+        Boolean ehNexusClient);
 
     /**
      *

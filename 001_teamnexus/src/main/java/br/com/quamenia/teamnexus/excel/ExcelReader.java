@@ -1,4 +1,4 @@
-package br.com.quamenia.teamnexus;
+package br.com.quamenia.teamnexus.excel;
 
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -29,6 +29,7 @@ public class ExcelReader {
     private Sheet planilha;
     private String formatoData;
     private Boolean dataEmString;
+    private Boolean leituraVertical;
 
     public String getCaminhoPlanilha() {
         return caminhoPlanilha;
@@ -54,6 +55,18 @@ public class ExcelReader {
         this.dataEmString = dataEmString;
     }
 
+    public void setLeituraVertical(Boolean leituraVertical) {
+        this.leituraVertical = leituraVertical;
+    }
+
+    public int GetNumeroPlanilhas() {
+        return workbook.getNumberOfSheets();
+    }
+
+    public String GetPlanilhaNomeByIndex(int indice) {
+        return workbook.getSheetName(indice);
+    }
+
     /**
      * WorkbookFactory picks the format from the stream content, while isXls comes from the name
      * alone, so "dados.XLS" gives false. The stream stays open in inp. Dates come back as text by
@@ -69,6 +82,7 @@ public class ExcelReader {
 
         formatoData = "d/m/yyyy";
         dataEmString = true;
+        leituraVertical = true;
 
     }
 
@@ -140,16 +154,64 @@ public class ExcelReader {
 
         //aqui todas as linhas da planilha
         for (int x = 0; x < fim; x++) {
-            //aqui cada coluna que desejamos pegar
-            for (String col : colunas) {
+            //aqui cada coluna que desejamos pegar, na ordem pedida
+            for (int c = 0; c < colunas.length; c++) {
                 //dessa maneira vou pegar os valor que desejo
-                CellReference referencia = new CellReference(col);
-                retorno[x][referencia.getCol()] = GetCellValue(l, referencia.getCol());
+                CellReference referencia = new CellReference(colunas[c]);
+                retorno[x][c] = GetCellValue(l, referencia.getCol());
             }
             l++;
         }
         return retorno;
 
+    }
+
+    /**
+     * The start and the places as the window gives them: in vertical reading the start is a line
+     * number and the places are column letters; in horizontal reading the start is a column letter
+     * and the places are line numbers, and each column from the start is one row of the result.
+     */
+    public Object[][] ReadSheet(String inicio, String nomePlanilha, String... colunas) {
+        if (leituraVertical) {
+            return ReadSheet(Integer.parseInt(inicio.trim()), nomePlanilha, colunas);
+        }
+
+        planilha = workbook.getSheet(nomePlanilha);
+        int colunaInicio = CellReference.convertColStringToIndex(inicio.trim().toUpperCase());
+        int[] linhas = new int[colunas.length];
+        int fim = 0;
+        for (int c = 0; c < colunas.length; c++) {
+            linhas[c] = Integer.parseInt(colunas[c].trim()) - 1;
+            fim = Math.max(fim, planilha.getRow(linhas[c]).getLastCellNum());
+        }
+
+        Object[][] retorno = new Object[Math.max(fim - colunaInicio, 0)][colunas.length];
+        for (int x = 0; x < retorno.length; x++) {
+            for (int c = 0; c < colunas.length; c++) {
+                retorno[x][c] = GetCellValue(linhas[c], colunaInicio + x);
+            }
+        }
+        return retorno;
+    }
+
+    /**
+     * True when every cell read from the date column (a line in horizontal reading) holds a date.
+     */
+    public Boolean ValidaCampoData(String inicio, String nomePlanilha, String colunaData) {
+        Boolean emString = dataEmString;
+        dataEmString = false;
+        try {
+            for (Object[] linha : ReadSheet(inicio, nomePlanilha, colunaData)) {
+                if (!(linha[0] instanceof java.util.Date)) {
+                    return false;
+                }
+            }
+            return true;
+        } catch (RuntimeException ex) {
+            return false;
+        } finally {
+            dataEmString = emString;
+        }
     }
 
     /**
