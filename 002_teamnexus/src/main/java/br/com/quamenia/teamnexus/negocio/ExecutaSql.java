@@ -16,7 +16,7 @@ import java.sql.SQLException;
 public class ExecutaSql {
 
     public Object[][] executaSQL(Integracao integracao, Object[] colunasFixas)
-            throws SQLException {
+            throws Exception {
         return executaSQL(integracao, colunasFixas, 0);
     }
 
@@ -25,7 +25,7 @@ public class ExecutaSql {
      * Slot i of each row holds colunasFixas[i] if the result has that label, else null.
      */
     public Object[][] executaSQL(Integracao integracao, Object[] colunasFixas, int numColunasRetorno)
-            throws SQLException {
+            throws Exception {
         IntegracaoConexao conn = integracao.getIntegracaoConexao();
         Connection c = Conexao.getCon(conn.getConexaoBancoCliente(),
                 conn.getDataBase());

@@ -585,7 +585,7 @@ public class integracaoPeople {
      * @return quantidade de registros inseridos
      * @throws SQLException
      */
-    private int executarSQL(IntegracaoPeopleColaborador integracao) throws SQLException {
+    private int executarSQL(IntegracaoPeopleColaborador integracao) throws Exception {
         IntegracaoConexao conn = integracao.getIntegracaoConexao();
         Connection c = Conexao.getCon(conn.getConexaoBancoCliente(), conn.getDataBase());
         PreparedStatement pstm;
