@@ -38,6 +38,7 @@ public class TimmerValidaSessao {
                 IServicosBasicos servico = Util.getServicosBasicos();
                 if (!servico.isLogado()) {
                     Configuracao configuracao = new Configuracao();
+                    configuracao.getConfiguracoes();
                     servico.loginMd5(configuracao.getDominio(), configuracao.getSenha(), true);
                 }
             } catch (Exception e) {
