@@ -27,7 +27,7 @@ public class GUIErroServidorIndisponivel extends javax.swing.JFrame {
         setResizable(false);
         getContentPane().setLayout(new AbsoluteLayout());
 
-        lblMensagem.setText("Não foi possível conectar ao servidor do TeamNexus. Tente novamente mais tarde.");
+        lblMensagem.setText("Não foi possível conectar ao servidor do TeamNexus.");
         getContentPane().add(lblMensagem, new AbsoluteConstraints(15, 15, -1, -1));
 
         txtErro.setEditable(false);

@@ -6,8 +6,6 @@ import br.com.quamenia.teamnexus.negocio.raiz.Configuracao;
 
 import java.awt.Cursor;
 
-import javax.swing.JOptionPane;
-
 import org.netbeans.lib.awtextra.AbsoluteConstraints;
 import org.netbeans.lib.awtextra.AbsoluteLayout;
 
@@ -74,7 +72,10 @@ public class GUILogin extends javax.swing.JFrame {
                 configuracao.GravarConfiguracoes();
             }
         } catch (Exception e) {
-            JOptionPane.showMessageDialog(this, e.getMessage(), "Erro", JOptionPane.ERROR_MESSAGE);
+            GUIErroServidorIndisponivel erro = new GUIErroServidorIndisponivel();
+            erro.txtErro.setText(e.getMessage());
+            erro.setLocationRelativeTo(null);
+            erro.setVisible(true);
         }
         setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
     }
