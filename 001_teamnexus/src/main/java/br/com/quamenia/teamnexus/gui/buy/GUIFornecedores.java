@@ -125,7 +125,7 @@ public class GUIFornecedores extends JFrame {
         txtSql.setRows(5);
         jScrollPane1.setViewportView(txtSql);
 
-        jLabel2.setText("* Colunas opcionais: Ncpf, Ncnpj, Nie, Ntelefone, NtelefoneContato, Nramal, Ncep, Ncelular, Nendereco, Nuf, Nrua, Ncomplemento, Nbairro, Ncidade, Nnumero.");
+        jLabel2.setText("<html>* Colunas opcionais: Ncpf, Ncnpj, Nie, Ntelefone, NtelefoneContato, Nramal, Ncep, Ncelular,<br>Nendereco, Nuf, Nrua, Ncomplemento, Nbairro, Ncidade, Nnumero.</html>");
 
         tabelaResultado.setModel(new DefaultTableModel());
         tabelaResultado.setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_OFF);
@@ -157,6 +157,8 @@ public class GUIFornecedores extends JFrame {
 
         javax.swing.GroupLayout layout = new javax.swing.GroupLayout(getContentPane());
         getContentPane().setLayout(layout);
+        // The date field is hidden for DIA; it keeps its place, so the right margin stays.
+        layout.setHonorsVisibility(txtData, false);
         layout.setHorizontalGroup(
             layout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
             .addGroup(layout.createSequentialGroup()

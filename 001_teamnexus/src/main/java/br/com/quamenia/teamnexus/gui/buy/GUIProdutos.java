@@ -154,6 +154,8 @@ public class GUIProdutos extends JFrame {
 
         javax.swing.GroupLayout layout = new javax.swing.GroupLayout(getContentPane());
         getContentPane().setLayout(layout);
+        // The date field is hidden for DIA; it keeps its place, so the right margin stays.
+        layout.setHonorsVisibility(txtData, false);
         layout.setHorizontalGroup(
             layout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
             .addGroup(layout.createSequentialGroup()
