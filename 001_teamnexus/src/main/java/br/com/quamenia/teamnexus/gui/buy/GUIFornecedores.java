@@ -34,25 +34,59 @@ import javax.xml.datatype.XMLGregorianCalendar;
 /**
  * Supplier integration of Buy: the query on a client database that returns the columns of
  * CamposFornecedor, when it runs, Gravar and Integrar. Same flow as GUIOcorrencias; GUIPrincipal
- * calls CarregaIntegracaoFornecedores before showing it.
+ * calls CarregaIntegracaoFornecedores before showing it. GUIProdutos is the same form for products.
  */
 public class GUIFornecedores extends JFrame {
 
-    /**
-     * Columns IntegracaoFornecedor reads from every row; the N-prefixed ones are optional.
-     */
-    private static final String[] camposObrigatorios = {CamposFornecedor.codigo,
-        CamposFornecedor.siglaTipoPessoa, CamposFornecedor.identificacao, CamposFornecedor.nomePais,
-        CamposFornecedor.responsavelContato, CamposFornecedor.emailContato,
-        CamposFornecedor.emailFornecedor, CamposFornecedor.unidade, CamposFornecedor.frequencia,
-        CamposFornecedor.responsavelEmail};
+    private final String titulo;
+    private final String[] camposObrigatorios;
+    private final String dica;
+    private final IntegracaoType tipo;
+    private final String textoLog;
     private String sqlText = "";
     IServicosBasicos servicos;
     IntegracaoBuy integracao;
 
+    /**
+     * Columns IntegracaoFornecedor reads from every row; the N-prefixed ones are optional.
+     */
     public GUIFornecedores() {
+        this("Integração de Fornecedores", new String[]{CamposFornecedor.codigo,
+            CamposFornecedor.siglaTipoPessoa, CamposFornecedor.identificacao, CamposFornecedor.nomePais,
+            CamposFornecedor.responsavelContato, CamposFornecedor.emailContato,
+            CamposFornecedor.emailFornecedor, CamposFornecedor.unidade, CamposFornecedor.frequencia,
+            CamposFornecedor.responsavelEmail},
+            "<html>* Colunas opcionais: Ncpf, Ncnpj, Nie, Ntelefone, NtelefoneContato, Nramal, Ncep, Ncelular,<br>Nendereco, Nuf, Nrua, Ncomplemento, Nbairro, Ncidade, Nnumero.</html>",
+            IntegracaoType.BUY_FORNECEDOR, "BUY Fornecedores - Integração gravada");
+    }
+
+    /**
+     * The form for another Buy integration: its title, the aliases the query must return, the hint
+     * under the SQL, its type and the text of the log entry written when it is saved.
+     */
+    protected GUIFornecedores(String titulo, String[] camposObrigatorios, String dica,
+            IntegracaoType tipo, String textoLog) {
+        this.titulo = titulo;
+        this.camposObrigatorios = camposObrigatorios;
+        this.dica = dica;
+        this.tipo = tipo;
+        this.textoLog = textoLog;
         initComponents();
         new Util().adicionarIconeBarra(this);
+    }
+
+    /**
+     * The saved integration the form edits.
+     */
+    protected IntegracaoBuy buscarIntegracao() {
+        return servicos.getIntegracaoBuyFornecedores();
+    }
+
+    /**
+     * The window that runs the saved integration.
+     */
+    protected JFrame criarGUIIntegrar(IntegracaoBuy integracao) {
+        return new GUIIntegrar(integracao);
     }
 
     /**
@@ -96,7 +130,7 @@ public class GUIFornecedores extends JFrame {
 
         lblTitulo.setFont(new java.awt.Font("Corbel", 0, 24)); // NOI18N
         lblTitulo.setForeground(java.awt.Color.gray);
-        lblTitulo.setText("Integração de Fornecedores");
+        lblTitulo.setText(titulo);
 
         lblConexao.setText("Conexão:");
         lblBanco.setText("Banco:");
@@ -125,7 +159,7 @@ public class GUIFornecedores extends JFrame {
         txtSql.setRows(5);
         jScrollPane1.setViewportView(txtSql);
 
-        jLabel2.setText("<html>* Colunas opcionais: Ncpf, Ncnpj, Nie, Ntelefone, NtelefoneContato, Nramal, Ncep, Ncelular,<br>Nendereco, Nuf, Nrua, Ncomplemento, Nbairro, Ncidade, Nnumero.</html>");
+        jLabel2.setText(dica);
 
         tabelaResultado.setModel(new DefaultTableModel());
         tabelaResultado.setAutoResizeMode(javax.swing.JTable.AUTO_RESIZE_OFF);
@@ -237,14 +271,14 @@ public class GUIFornecedores extends JFrame {
     }
 
     /**
-     * Loads the saved supplier integration and fills the form. A new one (code below zero) shows
+     * Loads the saved integration and fills the form. A new one (code below zero) shows
      * the template.
      */
     public void CarregaIntegracaoFornecedores() {
         this.setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
         try {
             this.servicos = Util.getServicosBasicos();
-            this.integracao = servicos.getIntegracaoBuyFornecedores();
+            this.integracao = buscarIntegracao();
             sqlText = getSQLDefault();
             txtSql.setText(sqlText);
             txtHora.setText("");
@@ -512,12 +546,12 @@ public class GUIFornecedores extends JFrame {
         integracaoConexao.setFonteIntegracao(FonteIntegracao.BANDO_DE_DADOS);
         integracaoConexao.setSql(txtSql.getText());
         integracaoConexao.setCaminhoArquivo("");
-        integracaoConexao.setTipoIntegracao(IntegracaoType.BUY_FORNECEDOR);
-        integracao.setIntegracaoType(IntegracaoType.BUY_FORNECEDOR);
+        integracaoConexao.setTipoIntegracao(tipo);
+        integracao.setIntegracaoType(tipo);
         integracao.setIntegracaoDatasExecucao(GetDataExecucao());
         integracao.setFrequenciaIntegracao((FrequenciaIntegracao) cbxExecucao.getSelectedItem());
         ArrayOfIntegracaoLog logs = new ArrayOfIntegracaoLog();
-        logs.getIntegracaoLog().add(Util.criaLog(integracao, "BUY Fornecedores - Integração gravada", true));
+        logs.getIntegracaoLog().add(Util.criaLog(integracao, textoLog, true));
         integracao.setIntegracaoLog(logs);
         integracao.setCodigo(servicos.gravarIntegracaoBuy(integracao));
         return true;
@@ -534,7 +568,7 @@ public class GUIFornecedores extends JFrame {
      */
     private void btnIntegrarActionPerformed(java.awt.event.ActionEvent evt) {
         if (executarConsultaSQL() && gravarIntegracao()) {
-            GUIIntegrar component = new GUIIntegrar(integracao);
+            JFrame component = criarGUIIntegrar(integracao);
             component.setLocationRelativeTo(null);
             component.setVisible(true);
         }

@@ -1,54 +1,16 @@
 package br.com.quamenia.teamnexus.gui.tools;
 
 import br.com.quamenia.teamnexus.Util;
+import br.com.quamenia.teamnexus.gui.GUIIntegrarBase;
 import br.com.quamenia.teamnexus.negocio.tools.RotinaIntegracaoOcorrencia;
 
 /**
  * Shows the messages of the occurrence import; the routine runs on a thread of its own once the window opens.
  */
-public class GUIIntegrar extends javax.swing.JFrame {
-
-    private Runnable rotina;
+public class GUIIntegrar extends GUIIntegrarBase {
 
     public GUIIntegrar() {
-        initComponents();
-        new Util().adicionarIconeBarra(this);
+        super("Acmetec - Integração de ocorrências");
         rotina = new RotinaIntegracaoOcorrencia(Util.getServicosBasicos().buscarIntegracaoToolsOcorrencias(), this);
     }
-
-    /**
-     * Appends one line; called from the routine's thread.
-     */
-    public void exibeMsg(String mensagem) {
-        txtMensagens.append(mensagem + "\n");
-    }
-
-    private void initComponents() {
-
-        jScrollPane1 = new javax.swing.JScrollPane();
-        txtMensagens = new javax.swing.JTextArea();
-
-        setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE);
-        setTitle("Acmetec - Integração de ocorrências");
-        addWindowListener(new java.awt.event.WindowAdapter() {
-            public void windowOpened(java.awt.event.WindowEvent evt) {
-                formWindowOpened(evt);
-            }
-        });
-
-        txtMensagens.setEditable(false);
-        txtMensagens.setColumns(60);
-        txtMensagens.setRows(20);
-        jScrollPane1.setViewportView(txtMensagens);
-        getContentPane().add(jScrollPane1, java.awt.BorderLayout.CENTER);
-
-        pack();
-    }
-
-    private void formWindowOpened(java.awt.event.WindowEvent evt) {
-        new Thread(rotina).start();
-    }
-
-    private javax.swing.JScrollPane jScrollPane1;
-    private javax.swing.JTextArea txtMensagens;
 }
