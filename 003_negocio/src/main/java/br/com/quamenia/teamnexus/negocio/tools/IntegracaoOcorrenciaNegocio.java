@@ -123,7 +123,7 @@ public abstract class IntegracaoOcorrenciaNegocio extends IntegracaoBase {
         ResumoProcessamentoIntegracao retorno;
         int lidos = 0;
         // Each call continues from the current cursor position. The loop ends once the rows read
-        // add up to fim.
+        // reach fim; an empty result (fim 0) still counts one row read, so it ends too.
         do {
             try {
                 retorno = CarregaOcorrencias(rs);
@@ -133,7 +133,7 @@ public abstract class IntegracaoOcorrenciaNegocio extends IntegracaoBase {
             } catch (SQLException ex) {
                 return inseridos;
             }
-        } while (lidos != fim);
+        } while (lidos < fim);
         return inseridos;
     }
 
