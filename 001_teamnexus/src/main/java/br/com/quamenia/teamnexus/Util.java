@@ -12,7 +12,6 @@ import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
 import java.io.File;
 import java.io.IOException;
-import java.util.Calendar;
 import java.util.List;
 
 import javax.swing.BorderFactory;
@@ -157,14 +156,7 @@ public class Util extends br.com.quamenia.teamnexus.negocio.raiz.Util {
     }
 
     public static IntegracaoLog criaLog(Integracao integracao, String mensagem, Boolean isSucesso) {
-        // Updates the shared now field, so the log carries the time of this call.
-        now = Calendar.getInstance();
-        IntegracaoLog log = new IntegracaoLog();
-        log.setMensagem(mensagem);
-        log.setSucesso(isSucesso);
-        log.setData(date2Gregorian(now.getTime()));
-
-        return log;
+        return criaLog(mensagem, isSucesso);
     }
 
     /**
