@@ -147,7 +147,7 @@ public class ExcelReader {
         // sheet.
         planilha = workbook.getSheet(nomePlanilha);
         l = linhaInicioIntegracao - 1;
-        fim = planilha.getLastRowNum();
+        fim = planilha.getLastRowNum() - l + 1;
         //planilhas iniciam do 1 -1
 
         Object[][] retorno = new Object[fim][colunas.length];

@@ -74,10 +74,11 @@ public class ColetaTest {
             CellStyle formatoData = workbook.createCellStyle();
             formatoData.setDataFormat(workbook.getCreationHelper().createDataFormat().getFormat("dd/mm/yyyy"));
             Sheet planilha = workbook.createSheet("Dados");
-            planilha.createRow(0).createCell(0).setCellValue("data");
+            planilha.createRow(0).createCell(0).setCellValue("Coletas");
+            planilha.createRow(1).createCell(0).setCellValue("data");
             Object[][] linhas = {{new GregorianCalendar(2024, 0, 31), 10.0}, {0.0, 99.0}, {new GregorianCalendar(2024, 1, 29), 7.5}};
             for (int i = 0; i < linhas.length; i++) {
-                Row linha = planilha.createRow(i + 1);
+                Row linha = planilha.createRow(i + 2);
                 if (linhas[i][0] instanceof GregorianCalendar) {
                     linha.createCell(0).setCellValue((GregorianCalendar) linhas[i][0]);
                     linha.getCell(0).setCellStyle(formatoData);
@@ -96,7 +97,7 @@ public class ColetaTest {
         conexao.setFonteIntegracao(FonteIntegracao.PLANILHA);
         conexao.setCaminhoArquivo(arquivo.getPath());
         conexao.setNomePlanilha("Dados");
-        conexao.setInicioIntegracao("2");
+        conexao.setInicioIntegracao("3");
         conexao.setLeituraVertical(true);
         conexao.setOrientacao(new CamposColeta("C", "A").getOrientacao());
         IntegracaoFlagIndicador integracao = new IntegracaoFlagIndicador();
