@@ -210,7 +210,10 @@ public class ServicoIntegracaoTest {
         assertTrue(standIn.integracoes.get(IntegracaoType.TOOLS_OCORRENCIA).getIntegracaoDatasExecucao().isExecutada());
     }
 
-    /** The three sheets are uploaded and integrated; the service waits for the web service's OK. */
+    /**
+     * The three sheets are uploaded and integrated; the service waits for the web service's OK. A
+     * missing file ends the wait with the upload's error.
+     */
     @Test(timeout = 60000)
     public void multiplasPlanilhasEnviaEIntegra() throws Exception {
         IntegracaoFlagMultiplasPlanilhas integracao = servico.getIntegracaoFlagMultiplasPlanilhas();
@@ -228,5 +231,9 @@ public class ServicoIntegracaoTest {
 
         assertTrue(standIn.arquivos.keySet().containsAll(Arrays.asList("ESTRUTURA.xlsx", "INDICADORES.xlsx", "RESULTADOS.xlsx")));
         assertEquals("3;1", servico.getStatusDaIntegracao());
+
+        integracao.getResultados().setCaminhoArquivo(new File(pasta.getRoot(), "ausente.xlsx").getPath());
+        servico.gravarIntegracaoFlagMultiplasPlanilhas(integracao);
+        new IntegracaoMultiplasPlanilhasService().startFlagMulplasPlanilhas(servico);
     }
 }

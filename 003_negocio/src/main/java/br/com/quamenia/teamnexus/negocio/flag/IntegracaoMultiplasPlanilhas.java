@@ -6,6 +6,7 @@ import br.com.quamenia.teamnexus.negocio.servicos.IntegracaoFlagMultiplasPlanilh
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 
@@ -45,6 +46,8 @@ public class IntegracaoMultiplasPlanilhas implements Runnable {
     }
     
     public List<String> getStatusAcompanhamento() {
+        if(statusAcompanhamento != null)
+            return Arrays.asList(statusAcompanhamento, "ERRO");
         return servicos.getStatusAcompanhamentoIntegracao().getString();
     }
 
@@ -126,8 +129,10 @@ public class IntegracaoMultiplasPlanilhas implements Runnable {
 
     @Override
     public void run() {
-        // Exceptions are caught here, so the thread ends normally and only the message is kept.
+        // Exceptions are caught here, so the thread ends normally; the message is kept and
+        // getStatusAcompanhamento hands it on followed by ERRO.
         threadExecutando = true;
+        statusAcompanhamento = null;
         try {
             Integrar();
             threadExecutando = false;
