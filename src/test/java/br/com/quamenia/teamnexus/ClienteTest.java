@@ -143,6 +143,7 @@ public class ClienteTest {
         entrar("teamnexus");
         TimmerValidaSessao.timer.cancel();
         Login.Logout(Util.getServicosBasicos());
+        assertFalse(Util.getServicosBasicos().isLogado());
         new TimmerValidaSessao(1);
         for (int i = 0; i < 50 && !Util.getServicosBasicos().isLogado(); i++) {
             Thread.sleep(100);

@@ -5,12 +5,10 @@ package br.com.quamenia.teamnexus.stubs;
 
 import static br.com.quamenia.teamnexus.stubs.ServidorStandIn.cfg;
 
+import br.com.quamenia.teamnexus.negocio.raiz.Encrypter;
 import br.com.quamenia.teamnexus.negocio.raiz.Util;
 import br.com.quamenia.teamnexus.negocio.servicos.*;
 import java.io.ByteArrayInputStream;
-import java.math.BigInteger;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.util.*;
 import java.util.stream.Collectors;
 import javax.annotation.Resource;
@@ -125,11 +123,6 @@ public class ServicosBasicosStandIn implements IServicosBasicos {
         return id;
     }
 
-    private static String md5(String texto) throws Exception {
-        byte[] hash = MessageDigest.getInstance("MD5").digest(texto.getBytes(StandardCharsets.UTF_8));
-        return String.format("%032x", new BigInteger(1, hash));
-    }
-
     /** A new integration, as callers expect one never saved: code -2 with its empty parts. */
     private static <T extends Integracao> T nova(T integracao, IntegracaoType tipo) {
         IntegracaoConexao conexao = new IntegracaoConexao();
@@ -171,14 +164,10 @@ public class ServicosBasicosStandIn implements IServicosBasicos {
     @Override
     public RespostaLogin loginMd5(String dominio, String senha, Boolean isNexusClient) {
         RespostaLogin resposta = new RespostaLogin();
-        try {
-            if (cfg("dominio", "qteste").equalsIgnoreCase(dominio) && md5(cfg("senha", "teamnexus")).equalsIgnoreCase(senha)) {
-                sessoesLogadas.add(sessao(true));
-                resposta.setStatus(StatusAutenticacao.SUCESSO);
-                return resposta;
-            }
-        } catch (Exception ex) {
-            throw new IllegalStateException(ex);
+        if (cfg("dominio", "qteste").equalsIgnoreCase(dominio) && Encrypter.encryptMD5(cfg("senha", "teamnexus")).equalsIgnoreCase(senha)) {
+            sessoesLogadas.add(sessao(true));
+            resposta.setStatus(StatusAutenticacao.SUCESSO);
+            return resposta;
         }
         resposta.setStatus(StatusAutenticacao.NAO_AUTENTICADO);
         resposta.setMensagem(new ObjectFactory().createRespostaLoginMensagem("Domínio ou senha inválidos."));
@@ -443,16 +432,6 @@ public class ServicosBasicosStandIn implements IServicosBasicos {
     }
 
     @Override
-    public IntegracaoCamposPersonalizaveis getIntegracaoCampoPersonalizavelByCodigo(Integer codigo) {
-        return integracoesCampos.values().stream().filter(i -> i.getCodigo() == codigo).findFirst().orElseGet(() -> integracaoCampo(null));
-    }
-
-    @Override
-    public CampoPersonalizavel getCampoPersonalizadoByCodigo(Integer codigo) {
-        return campos.get(codigo);
-    }
-
-    @Override
     public IntegracaoCamposPersonalizaveis gravaIntegracaoCampoPersonalizados(IntegracaoCamposPersonalizaveis integracao) {
         gravar(integracoesCampos, integracao.getCamposPersonalizaveis().getCodigo(), integracao);
         return integracao;
@@ -681,6 +660,8 @@ public class ServicosBasicosStandIn implements IServicosBasicos {
     public String carregaPaises() { throw naoUsada(); }
     public Boolean realizaAtualizacaoNexusClient() { throw naoUsada(); }
     public Boolean realizaAtualizacaoNexusService() { throw naoUsada(); }
+    public IntegracaoCamposPersonalizaveis getIntegracaoCampoPersonalizavelByCodigo(Integer codigo) { throw naoUsada(); }
+    public CampoPersonalizavel getCampoPersonalizadoByCodigo(Integer codigo) { throw naoUsada(); }
     public Boolean registrarOcorrencia(Integer tipo, String titulo, String descricao, String data, String codUnidade, String codProcesso, String codOrigem, String emailAprovador) { throw naoUsada(); }
     public void gravarRelacaoCargo(String relacao) { throw naoUsada(); }
     public String getRelacaoCargos() { throw naoUsada(); }
