@@ -411,7 +411,7 @@ public class ServicosBasicosStandIn implements IServicosBasicos {
     // Root: custom fields
 
     private IntegracaoCamposPersonalizaveis integracaoCampo(CampoPersonalizavel campo) {
-        IntegracaoCamposPersonalizaveis integracao = campo == null ? null : integracoesCampos.get(campo.getCodigo());
+        IntegracaoCamposPersonalizaveis integracao = integracoesCampos.get(campo.getCodigo());
         if (integracao == null) {
             integracao = nova(new IntegracaoCamposPersonalizaveis(), IntegracaoType.CAMPOS_PERSONALIZAVEIS);
             integracao.setCamposPersonalizaveis(campo);
