@@ -160,13 +160,13 @@ public class Util extends br.com.quamenia.teamnexus.negocio.raiz.Util {
     }
 
     /**
-     * ' becomes \' and " becomes \\": a'b"c gives a\'b\\"c. The first call follows regex
+     * ' becomes \' and " becomes \": a'b"c gives a\'b\"c. The first call follows regex
      * replacement rules, hence the doubled escaping.
      */
     public static String removerAspasSimples(String item) {
 
         item = item.replaceAll("'", "\\\\'");
-        item = item.replace("\"", "\\\\\"");
+        item = item.replace("\"", "\\\"");
 
         return item;
     }
