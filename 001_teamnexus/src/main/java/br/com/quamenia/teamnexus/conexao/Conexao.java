@@ -63,7 +63,7 @@ public class Conexao {
         } catch (ClassNotFoundException classNotFoundException) {
             throw new ClassNotFoundException("Excecao ClassNotFound !\n" + classNotFoundException.getMessage());
         } catch (SQLException sQLException) {
-            throw new ClassNotFoundException("Excecao SQL ! Conexao nao pode ser realizada\n" + sQLException.getMessage());
+            throw new SQLException("Excecao SQL ! Conexao nao pode ser realizada\n" + sQLException.getMessage(), sQLException);
         }
     }
 
