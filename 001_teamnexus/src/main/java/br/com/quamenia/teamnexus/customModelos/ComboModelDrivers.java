@@ -22,7 +22,8 @@ public class ComboModelDrivers extends DefaultComboBoxModel {
     @Override
     public void addElement(Object anObject) {
         this.drivers.add((Driver) anObject);
-        this.fireIntervalAdded(this, 0, 0);
+        int index = this.drivers.size() - 1;
+        this.fireIntervalAdded(this, index, index);
     }
 
     @Override
