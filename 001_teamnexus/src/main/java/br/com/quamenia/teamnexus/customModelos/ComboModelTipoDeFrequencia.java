@@ -22,7 +22,7 @@ public class ComboModelTipoDeFrequencia extends DefaultComboBoxModel {
     @Override
     public void addElement(Object anObject) {
         this.drivers.add((TipoDeFrequencia) anObject);
-        this.fireIntervalAdded(this, 0, 0);
+        this.fireIntervalAdded(this, this.drivers.size() - 1, this.drivers.size() - 1);
     }
 
     @Override
