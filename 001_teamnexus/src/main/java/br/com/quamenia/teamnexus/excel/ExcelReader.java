@@ -80,7 +80,7 @@ public class ExcelReader {
 
         isXls = caminhoPlanilha.endsWith(".xls");
 
-        formatoData = "d/m/yyyy";
+        formatoData = "dd/MM/yyyy";
         dataEmString = true;
         leituraVertical = true;
 
@@ -182,7 +182,9 @@ public class ExcelReader {
         int fim = 0;
         for (int c = 0; c < colunas.length; c++) {
             linhas[c] = Integer.parseInt(colunas[c].trim()) - 1;
-            fim = Math.max(fim, planilha.getRow(linhas[c]).getLastCellNum());
+            if (planilha.getRow(linhas[c]) != null) {
+                fim = Math.max(fim, planilha.getRow(linhas[c]).getLastCellNum());
+            }
         }
 
         Object[][] retorno = new Object[Math.max(fim - colunaInicio, 0)][colunas.length];
@@ -217,13 +219,16 @@ public class ExcelReader {
     /**
      * Returns a String for text and plain numbers, a String or Date for date-formatted numbers,
      * and the text "Formato Inválido" for every other cell type, such as blank, boolean or formula
-     * cells. A plain number 3 comes back as "3.0".
+     * cells. A plain number 3 comes back as "3.0". A cell missing from the sheet gives null.
      */
     private Object GetCellValue(int linha, int coluna) {
         Object valor = null;
         Cell celula = null;
 
-        celula = planilha.getRow(linha).getCell(coluna);
+        celula = planilha.getRow(linha) == null ? null : planilha.getRow(linha).getCell(coluna);
+        if (celula == null) {
+            return null;
+        }
         switch (celula.getCellType()) {
             case Cell.CELL_TYPE_NUMERIC:
                 // Excel stores dates as serial day numbers, so only the cell's format tells a date
@@ -233,7 +238,7 @@ public class ExcelReader {
                     if (dataEmString) {
                         // MM is the month; lowercase mm would print minutes. The conversion uses
                         // the default time zone.
-                        valor = new SimpleDateFormat("dd/MM/yyyy").format(DateUtil.getJavaDate(celula.getNumericCellValue()));
+                        valor = new SimpleDateFormat(formatoData).format(DateUtil.getJavaDate(celula.getNumericCellValue()));
                     } else {
                         valor = DateUtil.getJavaDate(celula.getNumericCellValue());
                     }
