@@ -33,11 +33,15 @@ public class RotinaIntegracaoFlagService {
 			        	// Code -2 is skipped before the service check is called.
 			        	boolean podeIntegrar = integracao.getCodigo() != -2 && servico.verificaSeOIndicadorDeveSerIntegrado(integracao);
 			        	if(podeIntegrar) {
+			        		try {
 			        		IntegracaoColetaService integracaoColetaService = new IntegracaoColetaService(integracao);
 			    			integracaoColetaService.run();
-			    			// The date is updated only after run returns; an exception ends all
-			    			// remaining pages.
+			    			// The date is updated only after run returns; an exception skips
+			    			// only this indicator.
 			    			servico.atualizaDataDeIntegracaoParaOIndicador(integracao,true);
+			        		} catch (Exception e) {
+			        			System.out.println(e.getMessage());
+			        		}
 			    		}
 			        }
 		        	qntPaginas++;
