@@ -258,28 +258,48 @@ public class GUIAtualizacao extends JFrame {
 
                         FileOutputStream arqDownload = new FileOutputStream(caminhoDownload + "/TeamNexus.zip");
 
-                        BufferedInputStream bis = new BufferedInputStream(urlConn.getInputStream());
+                        BufferedInputStream bis = null;
+                        try {
+                        bis = new BufferedInputStream(urlConn.getInputStream());
                         byte[] data = new byte[2048];
                         int bytesLidos = bis.read(data);
                         while (bytesLidos != -1) {
                             arqDownload.write(data, 0, bytesLidos);
-
-                            bytesLidos = bis.read(data);
                             tamanhoTotalBaixado += bytesLidos;
 
+                            bytesLidos = bis.read(data);
+
                             //Envia através das threads o progresso do download
-                            setProgress(barraProgresso, (int) java.lang.Math.round((tamanhoTotalBaixado * 100) / tamanhoTotalDownload));
+                            if (tamanhoTotalDownload > 0) {
+                                setProgress(barraProgresso, (int) java.lang.Math.round((tamanhoTotalBaixado * 100) / tamanhoTotalDownload));
+                            }
                         }
                         setProgress(barraProgresso, 100);
 
                         arqDownload.flush();
-                        arqDownload.close();
-                        bis.close();
+                        } finally {
+                            try {
+                                arqDownload.close();
+                            } finally {
+                                if (bis != null) {
+                                    bis.close();
+                                }
+                            }
+                        }
 
                         funcao.call();
 
                     } catch (Exception ex) {
                         servicos.gravaLogUpdate(ex.getMessage());
+                        javax.swing.SwingUtilities.invokeLater(new Runnable() {
+                            @Override
+                            public void run() {
+                                JOptionPane.showMessageDialog(GUIAtualizacao.this, "Ocorreu um problema durante a atualização \n"
+                                        + "favor entrar em contato conosco \n"
+                                        + "Tel: +55 (00) 0000-0000 ", "ERRO DE ATUALIZAÇÃO", JOptionPane.PLAIN_MESSAGE);
+                                btnReiniciar.setVisible(true);
+                            }
+                        });
                     }
                 }
             });
