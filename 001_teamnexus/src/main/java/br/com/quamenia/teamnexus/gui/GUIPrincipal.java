@@ -148,8 +148,7 @@ public class GUIPrincipal extends javax.swing.JFrame {
             List<br.com.quamenia.teamnexus.negocio.servicos.IntegracaoLog> logs = servico.getLogs(inicio, quantidade).getIntegracaoLog();
             habilitaMenus(menuAdmin, true);   
 
-            // If any entry throws while being formatted, setText is never reached and txtLogs
-            // keeps whatever it showed before.
+            // If any entry throws while being formatted, txtLogs shows "-" instead of the list.
             try{
                 for (br.com.quamenia.teamnexus.negocio.servicos.IntegracaoLog integracao : logs) {
                     // One line per entry in the form "mensagem - day/month/year", e.g. "Sync ok -
@@ -159,6 +158,7 @@ public class GUIPrincipal extends javax.swing.JFrame {
                 txtLogs.setText(valor);
             }catch(Exception ex){
                 valor = "-";
+                txtLogs.setText(valor);
             }
     }
     
