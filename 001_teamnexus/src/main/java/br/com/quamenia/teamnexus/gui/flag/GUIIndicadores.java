@@ -725,9 +725,9 @@ public class GUIIndicadores extends javax.swing.JFrame {
 
         panelLayoutImp.add(scrollPanelTextAreaIntegracao, "card2");
 
-        labelDe.setFont(new java.awt.Font("Corbel", 0, 12)); // NOI18N
-        labelDe.setForeground(new java.awt.Color(64, 64, 64));
-        labelDe.setText("Planilha para integrar: ");
+        jLabel4.setFont(new java.awt.Font("Corbel", 0, 12)); // NOI18N
+        jLabel4.setForeground(new java.awt.Color(64, 64, 64));
+        jLabel4.setText("Planilha para integrar: ");
 
         lblOrientacaoData.setFont(new java.awt.Font("Corbel", 0, 12)); // NOI18N
         lblOrientacaoData.setForeground(new java.awt.Color(64, 64, 64));
@@ -774,7 +774,7 @@ public class GUIIndicadores extends javax.swing.JFrame {
                 .addContainerGap()
                 .addGroup(panelLayoutExcelLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
                     .addGroup(panelLayoutExcelLayout.createSequentialGroup()
-                        .addComponent(labelDe)
+                        .addComponent(jLabel4)
                         .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED)
                         .addComponent(cbxPlanihaIntegracao, javax.swing.GroupLayout.PREFERRED_SIZE, 318, javax.swing.GroupLayout.PREFERRED_SIZE)
                         .addContainerGap(312, Short.MAX_VALUE))
@@ -807,7 +807,7 @@ public class GUIIndicadores extends javax.swing.JFrame {
             .addGroup(panelLayoutExcelLayout.createSequentialGroup()
                 .addContainerGap()
                 .addGroup(panelLayoutExcelLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.BASELINE)
-                    .addComponent(labelDe, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                    .addComponent(jLabel4, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                     .addComponent(cbxPlanihaIntegracao, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE))
                 .addGroup(panelLayoutExcelLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
                     .addGroup(panelLayoutExcelLayout.createSequentialGroup()
@@ -1162,6 +1162,7 @@ public class GUIIndicadores extends javax.swing.JFrame {
                 int linha = tableIndicadores.getSelectedRow();
                 if (linha != -1)
                 {
+                    linha = tableIndicadores.convertRowIndexToModel(linha);
                     carregarIntegracao(tableIndicadores.getModel().getValueAt(linha, 0), tableIndicadores.getModel().getValueAt(linha, 1));
                 }
             } catch (Exception ex)
@@ -1187,6 +1188,7 @@ public class GUIIndicadores extends javax.swing.JFrame {
                 int linha = tableIndicadores.rowAtPoint(evt.getPoint());
                 if (linha != -1)
                 {
+                    linha = tableIndicadores.convertRowIndexToModel(linha);
                     carregarIntegracao(tableIndicadores.getModel().getValueAt(linha, 0), tableIndicadores.getModel().getValueAt(linha, 1));
                 }
             } catch (Exception ex)
@@ -1384,6 +1386,10 @@ public class GUIIndicadores extends javax.swing.JFrame {
         try
         {
             rs = executaSQL();
+            if (rs == null)
+            {
+                return;
+            }
             ResultSetMetaData rsmd = rs.getMetaData();
             int numColumns = rsmd.getColumnCount();
             // Default used when no column is labelled dataColeta.
@@ -1415,7 +1421,7 @@ public class GUIIndicadores extends javax.swing.JFrame {
                 for (int i = 0; i < linha.length; i++)
                 {
                     linha[i] = rs.getObject(i + 1);
-                    if (i == numeroDaColunaDataColeta)
+                    if (i == numeroDaColunaDataColeta && linha[i] != null)
                     {
                         valor = linha[i].toString().toLowerCase().replace('-', '/');
                         try
@@ -1526,8 +1532,8 @@ public class GUIIndicadores extends javax.swing.JFrame {
     /**
      * valorColeta is looked for only in columns after the first column labelled dataColeta,
      * compared without regard to case. Every column that does not match sets the message and the
-     * error flag, and a later match clears the flag. The result therefore follows the last column
-     * checked before each alias was found. For example, (x, dataColeta, valorColeta) passes
+     * error flag, and a later match clears the flag. The check also fails when either alias is
+     * never found. For example, (x, dataColeta, valorColeta) passes
      * because the dataColeta match clears the flag raised by x.
      */
     private boolean validaSQLIntegracao(ResultSet rs) throws SQLException
@@ -1572,6 +1578,11 @@ public class GUIIndicadores extends javax.swing.JFrame {
                     }
                 }
             }
+        }
+        if (!dataOK)
+        {
+            MessagemErro = coletaOK ? "Nenhuma coluna com alias de [valorColeta] foi encontrada." : "Nenhuma coluna com alias de [dataColeta] foi encontrada.";
+            erro = true;
         }
         return !erro;
     }
@@ -1763,6 +1774,7 @@ public class GUIIndicadores extends javax.swing.JFrame {
             panelConexaoIntegracao.repaint();
             panelConexaoIntegracao.revalidate();
             JOptionPane.showMessageDialog(this, ex.getMessage());
+            setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
         }
     }//GEN-LAST:event_cbxConexaoItemStateChanged
 
@@ -2363,23 +2375,25 @@ public class GUIIndicadores extends javax.swing.JFrame {
             {
                 f.delete();
             }
-            FileOutputStream arqDownload = new FileOutputStream(diretorioPlanilha + "\\" + nomePlanilha);
-            //lê a planilha na Web
-            BufferedInputStream bis = new BufferedInputStream(urlConn.getInputStream());
-            // Copies in 2048-byte chunks until read returns -1 at end of stream.
-            byte[] data = new byte[2048];
-            int bytesLidos = bis.read(data);
-            //loop para realizar o download
-            while (bytesLidos != -1)
+            try (FileOutputStream arqDownload = new FileOutputStream(diretorioPlanilha + "\\" + nomePlanilha);
+                    //lê a planilha na Web
+                    BufferedInputStream bis = new BufferedInputStream(urlConn.getInputStream()))
             {
-                //grava o arquivo no computador local
-                arqDownload.write(data, 0, bytesLidos);
-                bytesLidos = bis.read(data);
+                // Copies in 2048-byte chunks until read returns -1 at end of stream.
+                byte[] data = new byte[2048];
+                int bytesLidos = bis.read(data);
+                //loop para realizar o download
+                while (bytesLidos != -1)
+                {
+                    //grava o arquivo no computador local
+                    arqDownload.write(data, 0, bytesLidos);
+                    bytesLidos = bis.read(data);
+                }
+                //fecha os arquivos
+                arqDownload.flush();
+                arqDownload.close();
+                bis.close();
             }
-            //fecha os arquivos
-            arqDownload.flush();
-            arqDownload.close();
-            bis.close();
         } catch (Exception ex)
         {
             JOptionPane.showMessageDialog(this, ex.getMessage(), "Erro", JOptionPane.PLAIN_MESSAGE);
@@ -2498,6 +2512,10 @@ public class GUIIndicadores extends javax.swing.JFrame {
                 if (!configuracao.getDominio().equals("qteste") && !configuracao.getDominio().equals("embraed"))
                 {
                     rdbArquivoXML.setVisible(false);
+                }
+                else
+                {
+                    rdbArquivoXML.setVisible(true);
                 }
 
                 // Each branch selects its radio button before calling its loader.
@@ -2714,7 +2732,7 @@ public class GUIIndicadores extends javax.swing.JFrame {
                     // The ANO mask "##/##" puts the day before the slash and the month after it.
                     String[] valores = txtData1.getText().split("/");
                     dataJava.setDate(Integer.parseInt(valores[0]));
-                    dataJava.setMonth(Integer.parseInt(valores[1]));
+                    dataJava.setMonth(Integer.parseInt(valores[1]) - 1);
                     dataExecucao.setDataExecucao(Util.date2Gregorian(dataJava));
                 }
                 // The same Date becomes both the indicator's integration date and, through
