@@ -9,6 +9,7 @@ import java.util.List;
 import javax.swing.JFileChooser;
 import javax.swing.JOptionPane;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 import org.netbeans.lib.awtextra.AbsoluteConstraints;
 import org.netbeans.lib.awtextra.AbsoluteLayout;
@@ -132,6 +133,14 @@ public class GUIIndicadoresVGX extends javax.swing.JFrame {
         }
     }
 
+    private void acrescentarStatus(final String texto) {
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                txtStatus.append(texto);
+            }
+        });
+    }
+
     private void btnIntegrarActionPerformed(java.awt.event.ActionEvent evt) {
         if (!gravar()) {
             return;
@@ -145,12 +154,12 @@ public class GUIIndicadoresVGX extends javax.swing.JFrame {
                     do {
                         msg = integracao.getStatusAcompanhamento();
                         for (String mensagem : msg) {
-                            txtStatus.append(mensagem + "\n");
+                            acrescentarStatus(mensagem + "\n");
                         }
                         Thread.sleep(1000);
                     } while (!(msg.contains("ERRO") || msg.contains("OK")));
                 } catch (Exception ex) {
-                    txtStatus.append(ex.getMessage() + "\n");
+                    acrescentarStatus(ex.getMessage() + "\n");
                 }
             }
         }).start();
