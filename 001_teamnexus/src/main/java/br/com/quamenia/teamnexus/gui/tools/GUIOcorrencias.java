@@ -626,13 +626,14 @@ public class GUIOcorrencias extends JFrame {
             dataExecucao.setDataExecucao(Util.date2Gregorian(dataJava));
         } else if (frequencia == FrequenciaIntegracao.ANO) {
             String[] valores = this.txtData.getText().split("/");
-            // The day is set before the month so today's day cannot push the new month forward. On
-            // 31 January, "15/02" gives 15 February, while setting the month first would make 31
-            // February, which Date rolls to 3 March. A day missing from the current month can
-            // still roll over, since Date setters are lenient.
-            dataJava.setDate(Integer.parseInt(valores[0]));
+            // The day is first reset to 1 so neither today's day nor the chosen day can push the
+            // month forward before the new month is set. On 31 January, "15/02" gives 15 February.
+            // A day missing from the chosen month can still roll over, since Date setters are
+            // lenient.
+            dataJava.setDate(1);
             // Date.setMonth conta os meses a partir de zero
             dataJava.setMonth(Integer.parseInt(valores[1]) - 1);
+            dataJava.setDate(Integer.parseInt(valores[0]));
             dataExecucao.setDataExecucao(Util.date2Gregorian(dataJava));
         }
         return dataExecucao;
@@ -753,7 +754,8 @@ public class GUIOcorrencias extends JFrame {
                     this.txtData.setText(String.valueOf(data.getDay()));
                     break;
                 case ANO:
-                    this.txtData.setText(data.getDay() + "" + data.getMonth());
+                    this.txtData.setText(this.normalizeTime(String.valueOf(data.getDay()))
+                            + "/" + this.normalizeTime(String.valueOf(data.getMonth())));
                     break;
             }
             // Hour and minute are padded to two digits, so 8 and 5 become "08:05", matching the
@@ -818,6 +820,13 @@ public class GUIOcorrencias extends JFrame {
                 throw new Exception();
             }
             cal.setTime(new Time(hora, minuto, 0));
+            String[] valores = this.txtData.getText().split("/");
+            if (cbxExecucao.getSelectedItem() != FrequenciaIntegracao.DIA) {
+                Integer.parseInt(valores[0]);
+            }
+            if (cbxExecucao.getSelectedItem() == FrequenciaIntegracao.ANO) {
+                Integer.parseInt(valores[1]);
+            }
         } catch (Exception e) {
             return false;
         }
@@ -939,7 +948,11 @@ public class GUIOcorrencias extends JFrame {
         erro = "Erro de leitura: Data/Hora incorretas";
         txtHora.requestFocus();
         if (valida) {
-            erro = validaSQLIntegracao(executaSQL());
+            ResultSet rs = executaSQL();
+            if (rs == null) {
+                return false;
+            }
+            erro = validaSQLIntegracao(rs);
             if (erro.length() > 0) {
                 valida = false;
             }
@@ -1155,6 +1168,9 @@ public class GUIOcorrencias extends JFrame {
 
             try {
                 ResultSet rs = executaSQL();
+                if (rs == null) {
+                    return false;
+                }
                 ResultSetMetaData rsmd = rs.getMetaData();
                 int numColumns = rsmd.getColumnCount();
                 String[] colunas = new String[numColumns];
@@ -1223,7 +1239,7 @@ public class GUIOcorrencias extends JFrame {
     /**
      * Validates, copies the form into integracao, replaces its log with one new entry, and saves.
      * The returned code is stored on integracao. Integrating is enabled only after a successful
-     * save. Expects integracao and its IntegracaoConexao to exist.
+     * save. integracao and its IntegracaoConexao are created when absent.
      */
     public boolean gravarIntegracao() {
         boolean retorno = false;
@@ -1277,11 +1293,17 @@ public class GUIOcorrencias extends JFrame {
     }
 
     /**
-     * Updates the IntegracaoConexao already held by integracao in place, rather than a new one.
-     * For Oracle the database field keeps its previous value.
+     * Updates the IntegracaoConexao already held by integracao in place, creating integracao or
+     * its IntegracaoConexao when absent. For Oracle the database field keeps its previous value.
      */
     private IntegracaoConexao CarregarIntegracaoDaConexao() {
+        if (integracao == null) {
+            integracao = new IntegracaoTools();
+        }
         IntegracaoConexao integracaoConexao = integracao.getIntegracaoConexao();
+        if (integracaoConexao == null) {
+            integracaoConexao = new IntegracaoConexao();
+        }
 
         integracaoConexao.setConexaoBancoCliente((ConexaoBancoCliente) cbxConexao.getSelectedItem());
         String dataBase = (String) this.cbxBanco.getSelectedItem();
