@@ -27,6 +27,7 @@ public class RotinaIntegracao implements Runnable {
 
     private Map<String, String> hierarquiaCargo = new HashMap<String, String>();
     private Map<String, String> hierarquiaColaboradores = new HashMap<String, String>();
+    private boolean hierarquiaComErro = false;
     private IntegracaoPeopleColaborador integracao;
     private GUIIntegrar gui;
     /**
@@ -64,6 +65,7 @@ public class RotinaIntegracao implements Runnable {
      * order. A null value is concatenated as the text "null".
      */
     public void GravarHierarquia() {
+        hierarquiaComErro = false;
         try {
             String cargos = "";
             for (String cargo : hierarquiaCargo.keySet()) {
@@ -84,6 +86,8 @@ public class RotinaIntegracao implements Runnable {
             servicos.gravarHierarquiaColaboradores(colaboradores);
         } catch (Exception ex) {
             System.out.println("Erro ao inserir Hierarquia.");
+            hierarquiaComErro = true;
+            gui.exibeMsg("Erro ao inserir Hierarquia: " + ex.getMessage() + "\n");
         }
     }
 
@@ -430,7 +434,11 @@ public class RotinaIntegracao implements Runnable {
         if (this.integracao.isHasHierarquiaDefinida()) {
             gui.exibeMsg("Inserindo Hierarquia");
             GravarHierarquia();
-            gui.exibeMsg("Hierarquia inserida com sucesso");
+            if (hierarquiaComErro) {
+                integrou = false;
+            } else {
+                gui.exibeMsg("Hierarquia inserida com sucesso");
+            }
         }
         return integrou;
     }
@@ -449,6 +457,7 @@ public class RotinaIntegracao implements Runnable {
         ArrayOfColaborador colaborador = new ArrayOfColaborador();
         
         int cont = 0;
+        boolean integrou = true;
         
         // The whole sheet is loaded and checked before anything is written. On any reported
         // inconsistency the method returns false with nothing sent. A non-integer CODIGO throws
@@ -488,6 +497,7 @@ public class RotinaIntegracao implements Runnable {
                 servicos.gravarColaboradores(colaborador);
                 }catch(Exception ex){
                     gui.exibeMsg(ex.getMessage());
+                    integrou = false;
                 }
                 
                 colaborador = new ArrayOfColaborador();
@@ -501,9 +511,13 @@ public class RotinaIntegracao implements Runnable {
         if (this.integracao.isHasHierarquiaDefinida()) {
             gui.exibeMsg("Inserindo Hierarquia");
             GravarHierarquia();
-            gui.exibeMsg("Hierarquia inserida com sucesso");
+            if (hierarquiaComErro) {
+                integrou = false;
+            } else {
+                gui.exibeMsg("Hierarquia inserida com sucesso");
+            }
         }
-        return planilhaNaoApresentaInconsistencias;
+        return integrou;
     }
     
     public boolean verificaInconsitenciasNaPlanilha(ArrayList<HashMap<String, String>> dados) throws Exception {
@@ -513,6 +527,7 @@ public class RotinaIntegracao implements Runnable {
         for (HashMap<String, String> item : dados) {
             colaboradores.getColaborador().add(carregaColaborador(item));
         }
+        hierarquiaColaboradores.clear();
         
         boolean planilhaNaoTemProblemaDeHierarquiaDeColaboradores = verificaHierarquiaDeColaboradoresNaPlanilha(colaboradores);
         boolean planilhaNaoTemProblemaDeSuperioresInexistenteNaPlanilha = verificaSeSuperioresExistemNaPlanilha(colaboradores);
