@@ -108,7 +108,7 @@ public class scheduler {
 		dataIntegrar.set(Calendar.YEAR, integracaoData.getDataExecucao()
 				.getYear());
 		dataIntegrar.set(Calendar.MONTH, integracaoData.getDataExecucao()
-				.getMonth());
+				.getMonth() - 1);
 		dataIntegrar.set(Calendar.DAY_OF_MONTH, integracaoData
 				.getDataExecucao().getDay());
 		dataIntegrar.set(Calendar.HOUR_OF_DAY, hora);
@@ -116,6 +116,8 @@ public class scheduler {
 
 		final Calendar dataParaRodar = getDateIncial(integracao
 				.getTipoPeriodicidadeColeta(), dataIntegrar);
+
+		final long primeiraVez = dataParaRodar.getTimeInMillis();
 
 		// Arguments are evaluated left to right. The first run time is read before
 		// getLongPeriodoEntreDatas moves dataParaRodar forward one period. A first run time
@@ -158,7 +160,7 @@ public class scheduler {
 					System.out.println(ex.getMessage());
 				}
 			}
-		}, dataParaRodar.getTime(), getLongPeriodoEntreDatas(integracao.getTipoPeriodicidadeColeta(), dataParaRodar));
+		}, dataParaRodar.getTime(), getLongPeriodoEntreDatas(integracao.getTipoPeriodicidadeColeta(), dataParaRodar) - primeiraVez);
 
 		System.out.println("------------- ININCIO ---------- ");
 		System.out.println("Integração:" + integracaoData.getCodigo());
