@@ -73,8 +73,8 @@ public class Conexao {
         String user = conn.getUsuario().getValue();
         String pass = conn.getSenha().getValue();
 
-        // A missing driver class is only printed, not thrown, so getCon returns without a new
-        // connection being opened.
+        // A missing driver class is printed and then reported as an SQLException, so getCon does
+        // not return a connection that was not opened.
         try {
             Class.forName(driver.getDriverString());
             con = DriverManager.getConnection(bancoDados, user, pass);
@@ -83,6 +83,7 @@ public class Conexao {
             System.out.println("===========================");
             System.out.println("Excecao ClassNotFound !" + "\n" + e.getMessage());
             System.out.println("===========================");
+            throw new SQLException("Excecao ClassNotFound !" + "\n" + e.getMessage(), e);
         } catch (SQLException e) {
             // Only the message of the original exception is kept. It is not attached as the cause.
             throw new SQLException("Excecao SQL ! Conexao nao pode ser realizada" + "\n" + e.getMessage());
