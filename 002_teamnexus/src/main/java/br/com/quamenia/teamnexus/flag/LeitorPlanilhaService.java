@@ -30,15 +30,18 @@ public class LeitorPlanilhaService {
 		excelReader.setDataEmString(false);
 		excelReader.setLeituraVertical(integracao.getIntegracaoConexao().isLeituraVertical());
 
-		Object[][] dados = excelReader.ReadSheet(integracao.getIntegracaoConexao().getInicioIntegracao(),
-				integracao.getIntegracaoConexao().getNomePlanilha(), integracao.getIntegracaoConexao().getOrientacao().split("\\|"));
+		Object[][] dados;
+		try {
+			dados = excelReader.ReadSheet(integracao.getIntegracaoConexao().getInicioIntegracao(),
+					integracao.getIntegracaoConexao().getNomePlanilha(), integracao.getIntegracaoConexao().getOrientacao().split("\\|"));
+		} finally {
+			// Only the downloaded Drive copy is deleted, and the source file is never removed. The
+			// deletion also runs when reading throws.
+			if (integracao.getIntegracaoConexao().getFonteIntegracao() == FonteIntegracao.PLANILHA_DRIVE
+					&& new File(caminho).exists()) {
 
-		// Only the downloaded Drive copy is deleted, and the source file is never removed. An
-		// exception while reading skips the deletion.
-		if (integracao.getIntegracaoConexao().getFonteIntegracao() == FonteIntegracao.PLANILHA_DRIVE
-				&& new File(caminho).exists()) {
-
-			new File(caminho).delete();
+				new File(caminho).delete();
+			}
 		}
 
 		return dados;
