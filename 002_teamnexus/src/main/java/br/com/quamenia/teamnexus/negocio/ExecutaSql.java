@@ -21,7 +21,8 @@ public class ExecutaSql {
     }
 
     /**
-     * A positive numColunasRetorno fixes the row width; otherwise it is the query's column count.
+     * A positive numColunasRetorno fixes the row width; otherwise it is the query's column count,
+     * or the number of names when that is larger.
      * Slot i of each row holds colunasFixas[i] if the result has that label, else null.
      */
     public Object[][] executaSQL(Integracao integracao, Object[] colunasFixas, int numColunasRetorno)
@@ -68,7 +69,7 @@ public class ExecutaSql {
         }
 
         int count = 0;
-        int colunasRetorno = numColumns;
+        int colunasRetorno = Math.max(numColumns, colunasFixas.length);
         if (numColunasRetorno > 0) {
             colunasRetorno = numColunasRetorno;
         }
