@@ -47,7 +47,13 @@ public class TipoDeFrequencia {
      */
     @Override
     public boolean equals(Object obj) {
+        if (!(obj instanceof TipoDeFrequencia)) return false;
         return getTipoDeFrequenciaEnum().equals(((TipoDeFrequencia) obj).getTipoDeFrequenciaEnum());
+    }
+    
+    @Override
+    public int hashCode() {
+        return getTipoDeFrequenciaEnum().hashCode();
     }
     
     public TipoDePeriodicidade getTipoDeFrequenciaEnum() {
