@@ -46,7 +46,7 @@ public class integracaoPeople {
      */
     private String[] relacaodeCampos = {"CODIGO", "NOME", "CARGO", "DATAADMISSAO", "HCARGOSUPERIOR", "HSUPERIOR", "NBAIRRO", "NCELULAR", "NCEP",
         "NCIDADE", "NCPF", "NCTPS", "NEMAIL", "NENDERECO", "NESTADO", "NESTADOCIVIL", "NGENERO", "NORGAOEXPEDIDOR", "NPLANODESAUDE", "NRG",
-        "NUNIDADE", "NTELEFONE", "NATIVO"};
+        "NUNIDADE", "NTELEFONE", "NATIVO", "NNACIONALIDADE"};
 
     public integracaoPeople(IServicosBasicos servicos) {
         hierarquiaCargo = new HashMap<>();
@@ -108,7 +108,11 @@ public class integracaoPeople {
             System.out.println("=================================================================");
             System.out.println(" ");
         } catch (SOAPFaultException e) {
-            // falhas do serviço SOAP são ignoradas
+            // falhas do serviço SOAP são exibidas
+            System.out.println("=================================================================");
+            System.out.println("" + e.getMessage());
+            System.out.println("=================================================================");
+            System.out.println(" ");
         } catch (Exception ex) {
             System.out.println("=================================================================");
             System.out.println("" + ex.getMessage());
@@ -279,7 +283,7 @@ public class integracaoPeople {
         colaborador.setCtps((item.get("NCTPS")));
         colaborador.setEmail(item.get("NEMAIL"));
         colaborador.setEstado(item.get("NESTADO"));
-        // NNACIONALIDADE is not in relacaodeCampos, so on the SQL path it always reads as "".
+        // NNACIONALIDADE is also listed in relacaodeCampos for the SQL path.
         colaborador.setNacionalidade(item.get("NNACIONALIDADE"));
         colaborador.setEndereco(item.get("NENDERECO"));
         colaborador.setUnidade(item.get("NUNIDADE"));
@@ -332,7 +336,7 @@ public class integracaoPeople {
             String data = rs.getString("dataAdmissao");
             colaborador.setDataAdmissao(data);
 
-            if (data.length() == 8) {
+            if (data != null && data.length() == 8) {
                 String ano = data.substring(0, 4);
                 String mes = data.substring(4, 6);
                 String dia = data.substring(6, 8);
@@ -390,7 +394,7 @@ public class integracaoPeople {
         String encoding = this.integracao.getIntegracaoConexao().getEncoding().toString();
         ArrayList<HashMap<String, String>> dados = csv.Read(encoding);
         ArrayOfColaborador colaborador = new ArrayOfColaborador();
-        int total = 0, cont = 0;
+        int total = 0, cont = 0, indice = -1;
 
         // Validation runs carregaColaborador on every row before anything is written. That fills
         // both hierarchy maps as a side effect, and any row it rejects throws out of executarCSV
@@ -402,6 +406,7 @@ public class integracaoPeople {
         }
         
         for (HashMap<String, String> item : dados) {
+            indice++;
             try {
                 colaborador.getColaborador().add(carregaColaborador(item));
                 cont++;
@@ -411,7 +416,7 @@ public class integracaoPeople {
             }
             // The list is only sent when 100 rows have been loaded or the current item is the last
             // one. For example, 250 rows go out as batches of 100, 100 and 50.
-            if (dados.indexOf(item) < dados.size() - 1 && cont < 100) {
+            if (indice < dados.size() - 1 && cont < 100) {
                 continue;
             }
             try {
@@ -419,6 +424,7 @@ public class integracaoPeople {
 
             } catch (Exception ex) {
                 System.out.println("Erro ao carregar colaborador " + ex.getMessage() + "\n");
+                total -= cont;
             }
 
             // cont below 100 here means this was the final partial batch, so the list is not
@@ -428,7 +434,7 @@ public class integracaoPeople {
                 continue;
             }
             cont = 0;
-            System.out.println("Inserindo: " + (dados.indexOf(item) + 1) + " de " + dados.size());
+            System.out.println("Inserindo: " + (indice + 1) + " de " + dados.size());
             colaborador = new ArrayOfColaborador();
         }
         if (this.integracao.isHasHierarquiaDefinida()) {
@@ -541,8 +547,8 @@ public class integracaoPeople {
             
         } catch (Exception ex) {
             System.out.println("Erro ao integrar colaborador " + ex.getMessage() + "\n");
-            // Integrados is -1 when the batch write throws. The caller adds it to its running
-            // total as-is.
+            // Integrados is -1 when the batch write throws. The caller counts it as zero in its
+            // running total.
             retorno.Integrados = -1;
             return retorno;
         }
@@ -611,7 +617,7 @@ public class integracaoPeople {
         do {
             try {
                 ResumoProcessamentoIntegracao retorno = CarregaColaboradores(rs); //Carrega e grava um lote de colaboradores
-                inseridos += retorno.Integrados;
+                inseridos += Math.max(retorno.Integrados, 0);
                 lidos += retorno.Lidos;
                 if (inseridos > 0) {
                     System.out.println("inserido " + inseridos + " de " + fim);
