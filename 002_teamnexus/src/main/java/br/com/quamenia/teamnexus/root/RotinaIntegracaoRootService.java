@@ -63,18 +63,21 @@ public class RotinaIntegracaoRootService {
                     try {
                         IServicosBasicos servico = Util.getServicosBasicos();
                         int numRegistrosImportados = 0;
-                        // Parse and I/O failures are only logged, and execution continues below,
-                        // so the date is still marked executed and a TRUE log is saved.
+                        // Parse and I/O failures are logged and rethrown, so the date is not
+                        // marked executed and a FALSE log is saved below.
                         try {
                             try {
                                 numRegistrosImportados = criaValorCamposPersonalizados(integracao);
                             } catch (ParseException ex) {
                                 Logger.getLogger(scheduler.class.getName()).log(Level.SEVERE, null, ex);
+                                throw ex;
                             }
                         } catch (FileNotFoundException ex) {
                             Logger.getLogger(scheduler.class.getName()).log(Level.SEVERE, null, ex);
+                            throw ex;
                         } catch (IOException ex) {
                             Logger.getLogger(scheduler.class.getName()).log(Level.SEVERE, null, ex);
+                            throw ex;
                         }
 
                         integracao.getIntegracaoDatasExecucao().setExecutada(true);
@@ -88,6 +91,13 @@ public class RotinaIntegracaoRootService {
                         System.out.println(" ");
                     } catch (Exception ex) {
                         System.out.println(ex.getMessage());
+                        try {
+                            integracao.getIntegracaoDatasExecucao().setExecutada(false);
+                            integracao.getIntegracaoLog().getIntegracaoLog().add(Util.criaLog(integracao, ss, Boolean.FALSE));
+                            Util.getServicosBasicos().gravaIntegracaoCampoPersonalizados(integracao);
+                        } catch (Exception e) {
+                            System.out.println(e.getMessage());
+                        }
                     }
                 }
             });
