@@ -60,10 +60,12 @@ public class XMLReader {
         SimpleDateFormat formato = new SimpleDateFormat("dd/MM/yyyy");
         List<Object[]> linhas = new ArrayList<>();
 
-        Calendar inicioPeriodo = dataInicio.toGregorianCalendar();
+        Calendar inicio = dataInicio.toGregorianCalendar();
+        Calendar inicioPeriodo = (Calendar) inicio.clone();
+        int periodos = 0;
         while (!inicioPeriodo.getTime().after(fim)) {
-            Calendar proximo = (Calendar) inicioPeriodo.clone();
-            proximo.add(campo, Math.max(1, qtdeColeta));
+            Calendar proximo = (Calendar) inicio.clone();
+            proximo.add(campo, ++periodos * Math.max(1, qtdeColeta));
             BigDecimal soma = null;
             for (int i = 0; i < datas.size(); i++) {
                 Date data = datas.get(i);
