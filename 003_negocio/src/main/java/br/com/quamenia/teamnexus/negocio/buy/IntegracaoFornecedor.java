@@ -146,7 +146,7 @@ public abstract class IntegracaoFornecedor extends IntegracaoBase {
             dadosFaltantes.add(CamposFornecedor.unidade);    
          }
          
-         if (dado.getString(CamposFornecedor.unidade) != null) {
+         if (dado.getString(CamposFornecedor.responsavelEmail) != null) {
              fornecedor.setResponsavelAvaliacao(dado.getString(CamposFornecedor.responsavelEmail) != null ? dado.getString(CamposFornecedor.responsavelEmail) : "");
          } else {
              fornecedor.setResponsavelAvaliacao(null);
