@@ -47,6 +47,7 @@ public class Conexao {
           System.out.println("===========================");
           System.out.println("Excecao ClassNotFound !"+"\n"+e.getMessage());
           System.out.println("===========================");
+          throw new SQLException("Excecao ClassNotFound ! Conexao nao pode ser realizada"+"\n"+e.getMessage());
         }
         catch(SQLException e){
 
