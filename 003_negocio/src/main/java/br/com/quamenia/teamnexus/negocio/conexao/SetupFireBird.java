@@ -10,12 +10,12 @@ public class SetupFireBird implements ISetupDataBase {
 
     @Override
     public String GetDataBaseString(ConexaoBancoCliente conexao, String dataBase) {
-        // A non-empty SID is used as is, with no separator. Otherwise ";database=" plus the name,
+        // A non-empty SID is used as is, with no separator. Otherwise the database name as is,
         // or empty when both are absent.
         return (conexao.getSid().getValue().length() > 0)
                 ? "" + conexao.getSid().getValue()
                 : (dataBase != null)
-                ? ";database=" + dataBase
+                ? "" + dataBase
                 : "";
     }
 
