@@ -85,8 +85,8 @@ public class IntegracaoPorPlanilha {
             arq.delete();
         }
          
-        FileOutputStream arqDownload = new FileOutputStream(diretorioPlanilha + "\\" + nomePlanilha);
-        BufferedInputStream bis = new BufferedInputStream(urlConn.getInputStream());
+        try (FileOutputStream arqDownload = new FileOutputStream(diretorioPlanilha + "\\" + nomePlanilha);
+             BufferedInputStream bis = new BufferedInputStream(urlConn.getInputStream())) {
         byte[] data = new byte[2048];
         int bytesLidos=bis.read(data);
         
@@ -98,6 +98,7 @@ public class IntegracaoPorPlanilha {
         arqDownload.flush();
         arqDownload.close();
         bis.close();
+        }
         return diretorioPlanilha + "\\" + nomePlanilha;
     }
 
