@@ -94,7 +94,10 @@ public abstract class IntegracaoOcorrenciaNegocio extends IntegracaoBase {
             apresentarMensagem(" ");
 
         } catch (SOAPFaultException e) {
-
+            apresentarMensagem("=================================================================");
+            apresentarMensagem(e.getMessage());
+            apresentarMensagem("=================================================================");
+            apresentarMensagem(" ");
         } catch (Exception ex) {
             apresentarMensagem("=================================================================");
             apresentarMensagem(ex.getMessage());
