@@ -2731,8 +2731,9 @@ public class GUIIndicadores extends javax.swing.JFrame {
                 {
                     // The ANO mask "##/##" puts the day before the slash and the month after it.
                     String[] valores = txtData1.getText().split("/");
-                    dataJava.setDate(Integer.parseInt(valores[0]));
+                    dataJava.setDate(1);
                     dataJava.setMonth(Integer.parseInt(valores[1]) - 1);
+                    dataJava.setDate(Integer.parseInt(valores[0]));
                     dataExecucao.setDataExecucao(Util.date2Gregorian(dataJava));
                 }
                 // The same Date becomes both the indicator's integration date and, through
