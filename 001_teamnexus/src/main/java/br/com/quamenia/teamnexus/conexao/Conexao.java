@@ -38,7 +38,7 @@ public class Conexao {
                 teste = conn.getSid().getValue().length() > 0 ? "/" + conn.getSid().getValue() : dataBase != null ? ";database=" + dataBase : "";
                 break;
             case FIREBIRD:
-                teste = conn.getSid().getValue().length() > 0 ? "" + conn.getSid().getValue() : dataBase != null ? ";database=" + dataBase : "";
+                teste = conn.getSid().getValue().length() > 0 ? "" + conn.getSid().getValue() : dataBase != null ? "" + dataBase : "";
                 break;
             case ODBC:
                 teste = conn.getSid().getValue().length() > 0 ? "" + conn.getSid().getValue() : "";

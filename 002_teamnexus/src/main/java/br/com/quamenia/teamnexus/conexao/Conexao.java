@@ -49,7 +49,7 @@ public class Conexao {
                 // Firebird takes the SID as is, with no leading slash, because it follows the
                 // colon after the port.
                 dataBaseString = conn.getSid().getValue().length() > 0 ? "" + conn.getSid().getValue()
-                        : (dataBase != null ? ";database=" + dataBase : "");
+                        : (dataBase != null ? "" + dataBase : "");
                 break;
 
             default:
