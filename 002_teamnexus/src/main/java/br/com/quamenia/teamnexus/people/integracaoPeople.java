@@ -27,7 +27,8 @@ import javax.xml.ws.soap.SOAPFaultException;
 /**
  * Imports colaboradores from a client database or a CSV file, writes them in batches of 100, and
  * then optionally writes the cargo and colaborador hierarchies. campos and both hierarchy maps are
- * never cleared, so reusing one instance carries them into the next start.
+ * cleared only where the CSV validation pass empties hierarquiaColaboradores, so reusing one
+ * instance carries them into the next start.
  */
 public class integracaoPeople {
 
@@ -262,9 +263,8 @@ public class integracaoPeople {
             if (!hierarquiaCargo.containsKey(item.get("CARGO"))) {
                 hierarquiaCargo.put(item.get("CARGO"), item.get("HCARGOSUPERIOR")); //idcargo,idSuperiorCargo
             }
-            // The validation pass has already put every CODIGO into hierarquiaColaboradores, so in
-            // the import pass this branch is skipped and superiorImediato is only set on the
-            // validation copies.
+            // The validation pass empties hierarquiaColaboradores when it ends, so the import
+            // pass sets superiorImediato again.
             if (!hierarquiaColaboradores.containsKey(String.valueOf(item.get("CODIGO")))) {
                 hierarquiaColaboradores.put(String.valueOf(item.get("CODIGO")), item.get("HSUPERIOR")); //idColaborador,idSuperior
                 colaborador.setSuperiorImediato(item.get("HSUPERIOR"));
@@ -397,7 +397,7 @@ public class integracaoPeople {
         int total = 0, cont = 0, indice = -1;
 
         // Validation runs carregaColaborador on every row before anything is written. That fills
-        // both hierarchy maps as a side effect, and any row it rejects throws out of executarCSV
+        // hierarquiaCargo as a side effect, and any row it rejects throws out of executarCSV
         // instead of being skipped.
         boolean planilhaNaoApresentaInconsistencias = verificaInconsitenciasNaPlanilha(dados);
         
@@ -457,6 +457,7 @@ public class integracaoPeople {
         for (HashMap<String, String> item : dados) {
             colaboradores.getColaborador().add(carregaColaborador(item)); //Insere colaborador no array
         }
+        hierarquiaColaboradores.clear();
         
         boolean planilhaNaoTemProblemaDeHierarquiaDeColaboradores = verificaHierarquiaDeColaboradoresNaPlanilha(colaboradores);
         boolean planilhaNaoTemProblemaDeSuperioresInexistenteNaPlanilha = verificaSeSuperioresExistemNaPlanilha(colaboradores);

@@ -52,7 +52,7 @@ public class RotinaIntegracao implements Runnable {
         , "NCIDADE", "NCPF", "NCTPS", "NEMAIL"
         , "NENDERECO", "NESTADO", "NESTADOCIVIL"
         , "NGENERO", "NORGAOEXPEDIDOR", "NPLANODESAUDE"
-        , "NRG", "NTELEFONE", "NUNIDADE", "NATIVO"
+        , "NRG", "NTELEFONE", "NUNIDADE", "NATIVO", "NNACIONALIDADE"
     };
 
     public RotinaIntegracao(IntegracaoPeopleColaborador integracao, GUIIntegrar gui) {
@@ -313,14 +313,13 @@ public class RotinaIntegracao implements Runnable {
         colaborador.setCargo(getValorCampoString(rs, "cargo"));
 
         // If getDate fails or returns null, the raw string is kept. When it is 8 characters long,
-        // it is treated as yyyyMMdd and rewritten as yyyy/MM/dd. A null string makes data.length()
-        // throw, which rejects the row.
+        // it is treated as yyyyMMdd and rewritten as yyyy/MM/dd. A null string is kept as null.
         try {
             colaborador.setDataAdmissao(rs.getDate("dataAdmissao").toString());
         } catch (Exception ex) {
             String data = rs.getString("dataAdmissao");
             colaborador.setDataAdmissao(data);
-            if (data.length() == 8) {
+            if (data != null && data.length() == 8) {
                 String ano = data.substring(0, 4);
                 String mes = data.substring(4, 6);
                 String dia = data.substring(6, 8);
