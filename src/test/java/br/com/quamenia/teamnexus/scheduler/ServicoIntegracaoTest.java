@@ -64,18 +64,26 @@ public class ServicoIntegracaoTest {
         return logs.get(logs.size() - 1);
     }
 
-    /** The start logs in with conf.team; Root imports 250 options (batches of 101, 101 and the rest). */
-    @Test
-    public void inicioLogaERootImportaOpcoes() throws Exception {
+    private static void campoRoot(int codigo, String rotulo, String consulta) {
         CampoPersonalizavel campo = new CampoPersonalizavel();
-        campo.setCodigo(901);
-        campo.setRotulo("Filial servico");
+        campo.setCodigo(codigo);
+        campo.setRotulo(rotulo);
         campo.setSistema(Sistema.ROOT);
         campo.setTipoDoCampo(TipoCampo.LISTA_SELECAO);
-        standIn.campos.put(901, campo);
+        standIn.campos.put(codigo, campo);
+        servico.gravaIntegracaoCampoPersonalizados(noBanco(servico.getAllIntegracoesCamposPersonalizaveis(rotulo)
+                .getIntegracaoCamposPersonalizaveis().get(0), consulta));
+    }
+
+    /**
+     * The start logs in with conf.team; Root imports 250 options (batches of 101, 101 and the
+     * rest), and a failed query is logged as a failure.
+     */
+    @Test
+    public void inicioLogaERootImportaOpcoes() throws Exception {
         sql("DROP TABLE IF EXISTS svc_root", "CREATE TABLE svc_root AS SELECT g AS codigo, 'Filial ' || g AS nome FROM generate_series(1, 250) g");
-        servico.gravaIntegracaoCampoPersonalizados(noBanco(servico.getAllIntegracoesCamposPersonalizaveis("Filial servico")
-                .getIntegracaoCamposPersonalizaveis().get(0), "SELECT codigo AS codigoCampo, nome AS valorCampo FROM svc_root"));
+        campoRoot(901, "Filial servico", "SELECT codigo AS codigoCampo, nome AS valorCampo FROM svc_root");
+        campoRoot(904, "Filial falha", "SELECT codigo AS codigoCampo FROM svc_ausente");
         Configuracao login = new Configuracao();
         login.setDominio("qteste");
         login.setSenha("teamnexus");
@@ -92,6 +100,7 @@ public class ServicoIntegracaoTest {
         IntegracaoCamposPersonalizaveis gravada = standIn.integracoesCampos.get(901);
         assertTrue(gravada.getIntegracaoDatasExecucao().isExecutada());
         assertTrue(ultimoLog(gravada).isSucesso());
+        assertFalse(ultimoLog(standIn.integracoesCampos.get(904)).isSucesso());
     }
 
     /** 60 valid collections go out as 51 and 9; a row with a bad date is skipped. */
@@ -114,7 +123,10 @@ public class ServicoIntegracaoTest {
         assertTrue(standIn.integracoesFlag.get(902).getIntegracaoDatasExecucao().isExecutada());
     }
 
-    /** Suppliers: a row without a person type is skipped, missing fields are only reported; products: a row without a code is skipped. */
+    /**
+     * Suppliers: a row without a person type is skipped, missing fields are only reported and do
+     * not drop the others; products: a row without a code is skipped.
+     */
     @Test
     public void buyFornecedoresEProdutos() throws Exception {
         sql("DROP TABLE IF EXISTS svc_fornecedor", "DROP TABLE IF EXISTS svc_produto",
@@ -122,7 +134,8 @@ public class ServicoIntegracaoTest {
                 + "emailContato text, unidade text, responsavelEmail text, Frequencia text, emailFornecedor text, Ncnpj text)",
                 "INSERT INTO svc_fornecedor VALUES ('94001', 'j', 'Acme Ltda', 'Brasil', 'Rita', 'r@acme', 'Matriz', 'q@x', 'Mensal', 'f@acme', '123'),"
                 + "('94002', NULL, 'Sem tipo', 'Brasil', 'Rui', 'r@x', 'Matriz', 'q@x', 'Mensal', 'f@x', NULL),"
-                + "('94003', 'F', 'Joana', 'Brasil', NULL, NULL, 'Matriz', 'q@x', 'Mensal', 'j@x', NULL)",
+                + "('94003', 'F', 'Joana', 'Brasil', NULL, NULL, 'Matriz', 'q@x', 'Mensal', 'j@x', NULL),"
+                + "('94004', 'F', 'Lia', 'Brasil', 'Lia', 'l@x', NULL, 'q@x', 'Mensal', 'l@x', NULL)",
                 "CREATE TABLE svc_produto (codigo text, codigoProduto text, nome text, produtoServico text)",
                 "INSERT INTO svc_produto VALUES ('1', 'P-94001', 'Parafuso', '0'), ('3', 'S-94002', 'Frete', '1')");
 
@@ -132,6 +145,7 @@ public class ServicoIntegracaoTest {
         assertTrue(standIn.fornecedores.containsKey(94001));
         assertFalse(standIn.fornecedores.containsKey(94002));
         assertEquals(TipoDePessoa.FISICA, standIn.fornecedores.get(94003).getTipo());
+        assertEquals("q@x", standIn.fornecedores.get(94004).getResponsavelAvaliacao());
         assertEquals(ProdutoServico.SERVICO, standIn.produtos.get("S-94002").getProdutoServico());
         assertTrue(standIn.produtos.containsKey("P-94001"));
     }
@@ -181,6 +195,7 @@ public class ServicoIntegracaoTest {
         assertEquals("Bruno", standIn.colaboradores.get(96002).getNome());
         assertEquals("10", standIn.hierarquiaCargos.get("20"));
         assertEquals("96001", standIn.hierarquiaColaboradores.get("96002"));
+        assertEquals("96001", standIn.colaboradores.get(96002).getSuperiorImediato());
         assertTrue(ultimoLog(standIn.integracoes.get(IntegracaoType.PEOPLE_COLABORADOR)).isSucesso());
     }
 

@@ -88,6 +88,9 @@ public class ColetaTest {
                 linha.createCell(1).setCellValue("-");
                 linha.createCell(2).setCellValue((Double) linhas[i][1]);
             }
+            Row semValor = planilha.createRow(5);
+            semValor.createCell(0).setCellValue(new GregorianCalendar(2024, 2, 31));
+            semValor.getCell(0).setCellStyle(formatoData);
             try (FileOutputStream saida = new FileOutputStream(arquivo)) {
                 workbook.write(saida);
             }
@@ -105,10 +108,11 @@ public class ColetaTest {
 
         ArrayList<Coleta> coletas = new IntegracaoPorPlanilha(integracao).executaPlanilha();
 
-        assertEquals(2, coletas.size());
+        assertEquals(3, coletas.size());
         assertEquals("10.0", coletas.get(0).getValor());
         assertEquals("31/01/2024", coletas.get(0).getData());
         assertEquals("7.5", coletas.get(1).getValor());
         assertEquals("29/02/2024", coletas.get(1).getData());
+        assertEquals("", coletas.get(2).getValor());
     }
 }

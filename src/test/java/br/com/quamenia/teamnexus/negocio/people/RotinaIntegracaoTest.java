@@ -70,6 +70,7 @@ public class RotinaIntegracaoTest {
 
         assertEquals("João", servidor.colaboradores.get(201).getNome());
         assertEquals("201", servidor.hierarquiaColaboradores.get("202"));
+        assertEquals("201", servidor.colaboradores.get(202).getSuperiorImediato());
         assertTrue(ultimaIntegracaoComSucesso());
     }
 
