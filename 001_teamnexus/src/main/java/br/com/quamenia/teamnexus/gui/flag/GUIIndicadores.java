@@ -1543,18 +1543,18 @@ public class GUIIndicadores extends javax.swing.JFrame {
         String[] colunas = new String[numColumns];
         MessagemErro = "";
         boolean erro = false;
-        boolean coletaOK = false;
-        boolean dataOK = false;
+        boolean dataColetaOK = false;
+        boolean valorColetaOK = false;
 
         for (int i = 1; i < numColumns + 1; i++)
         {
             String valorAtual = rsmd.getColumnLabel(i).toString().toUpperCase();
-            if (!coletaOK)
+            if (!dataColetaOK)
             {
                 if (valorAtual.equals("DATACOLETA"))
                 {
                     erro = false;
-                    coletaOK = true;
+                    dataColetaOK = true;
                 }
                 else
                 {
@@ -1564,12 +1564,12 @@ public class GUIIndicadores extends javax.swing.JFrame {
             }
             else
             {
-                if (!dataOK)
+                if (!valorColetaOK)
                 {
                     if (valorAtual.equals("VALORCOLETA"))
                     {
                         erro = false;
-                        dataOK = true;
+                        valorColetaOK = true;
                     }
                     else
                     {
@@ -1579,9 +1579,9 @@ public class GUIIndicadores extends javax.swing.JFrame {
                 }
             }
         }
-        if (!dataOK)
+        if (!valorColetaOK)
         {
-            MessagemErro = coletaOK ? "Nenhuma coluna com alias de [valorColeta] foi encontrada." : "Nenhuma coluna com alias de [dataColeta] foi encontrada.";
+            MessagemErro = dataColetaOK ? "Nenhuma coluna com alias de [valorColeta] foi encontrada." : "Nenhuma coluna com alias de [dataColeta] foi encontrada.";
             erro = true;
         }
         return !erro;
