@@ -8,10 +8,10 @@ import javax.swing.DefaultComboBoxModel;
 
 public class ComboModelTipoDeFrequencia extends DefaultComboBoxModel {
     
-    private ArrayList<TipoDeFrequencia> drivers = null;
+    private ArrayList<TipoDeFrequencia> frequencias = null;
 
-    public ComboModelTipoDeFrequencia(ArrayList<TipoDeFrequencia> driver) {
-        this.drivers = driver;
+    public ComboModelTipoDeFrequencia(ArrayList<TipoDeFrequencia> frequencias) {
+        this.frequencias = frequencias;
     }
 
     @Override
@@ -21,8 +21,8 @@ public class ComboModelTipoDeFrequencia extends DefaultComboBoxModel {
 
     @Override
     public void addElement(Object anObject) {
-        this.drivers.add((TipoDeFrequencia) anObject);
-        this.fireIntervalAdded(this, this.drivers.size() - 1, this.drivers.size() - 1);
+        this.frequencias.add((TipoDeFrequencia) anObject);
+        this.fireIntervalAdded(this, this.frequencias.size() - 1, this.frequencias.size() - 1);
     }
 
     @Override
@@ -31,11 +31,11 @@ public class ComboModelTipoDeFrequencia extends DefaultComboBoxModel {
     }
 
     public int getSize() {
-        return drivers.size();
+        return frequencias.size();
     }
 
     public Object getElementAt(int index) {
-        return drivers.get(index);
+        return frequencias.get(index);
     }
     
     
