@@ -22,36 +22,36 @@ public class Conexao {
 
     private static void conectar(ConexaoBancoCliente conn, String dataBase) throws Exception {
         Driver d = Driver.getDrivers().get(conn.getDriver());
-        String teste = dataBase;
+        String dataBaseString = dataBase;
         boolean umaBarra = false;
         switch (d.getDriverEnum()) {
             case MYSQL:
-                teste = conn.getSid().getValue().length() > 0 ? "/" + conn.getSid().getValue() : dataBase != null ? "/" + dataBase : "";
+                dataBaseString = conn.getSid().getValue().length() > 0 ? "/" + conn.getSid().getValue() : dataBase != null ? "/" + dataBase : "";
                 break;
             case ORACLE:
-                teste = conn.getSid().getValue().length() > 0 ? "/" + conn.getSid().getValue() : dataBase != null ? "/" + dataBase : "";
+                dataBaseString = conn.getSid().getValue().length() > 0 ? "/" + conn.getSid().getValue() : dataBase != null ? "/" + dataBase : "";
                 break;
             case POSTGRE_SQL:
-                teste = conn.getSid().getValue().length() > 0 ? "/" + conn.getSid().getValue() : dataBase != null ? "/" + dataBase : "";
+                dataBaseString = conn.getSid().getValue().length() > 0 ? "/" + conn.getSid().getValue() : dataBase != null ? "/" + dataBase : "";
                 break;
             case SQL_SERVER:
-                teste = conn.getSid().getValue().length() > 0 ? "/" + conn.getSid().getValue() : dataBase != null ? ";database=" + dataBase : "";
+                dataBaseString = conn.getSid().getValue().length() > 0 ? "/" + conn.getSid().getValue() : dataBase != null ? ";database=" + dataBase : "";
                 break;
             case FIREBIRD:
-                teste = conn.getSid().getValue().length() > 0 ? "" + conn.getSid().getValue() : dataBase != null ? "" + dataBase : "";
+                dataBaseString = conn.getSid().getValue().length() > 0 ? "" + conn.getSid().getValue() : dataBase != null ? "" + dataBase : "";
                 break;
             case ODBC:
-                teste = conn.getSid().getValue().length() > 0 ? "" + conn.getSid().getValue() : "";
+                dataBaseString = conn.getSid().getValue().length() > 0 ? "" + conn.getSid().getValue() : "";
                 umaBarra = true;
                 break;
         }
         String bancoDados = "";
         if (umaBarra) {
-            bancoDados = "jdbc:" + Driver.getDrivers().get(conn.getDriver()).getDriverURL() + conn.getServidor().getValue() + "" + teste;
+            bancoDados = "jdbc:" + Driver.getDrivers().get(conn.getDriver()).getDriverURL() + conn.getServidor().getValue() + "" + dataBaseString;
         } else if (d.getDriverEnum() == br.com.quamenia.teamnexus.negocio.servicos.Driver.FIREBIRD) {
-            bancoDados = "jdbc:" + Driver.getDrivers().get(conn.getDriver()).getDriverURL() + conn.getServidor().getValue() + "/" + conn.getPorta().getValue() + ":" + teste;
+            bancoDados = "jdbc:" + Driver.getDrivers().get(conn.getDriver()).getDriverURL() + conn.getServidor().getValue() + "/" + conn.getPorta().getValue() + ":" + dataBaseString;
         } else {
-            bancoDados = "jdbc:" + Driver.getDrivers().get(conn.getDriver()).getDriverURL() + "//" + conn.getServidor().getValue() + ":" + conn.getPorta().getValue() + "" + teste;
+            bancoDados = "jdbc:" + Driver.getDrivers().get(conn.getDriver()).getDriverURL() + "//" + conn.getServidor().getValue() + ":" + conn.getPorta().getValue() + "" + dataBaseString;
         }
         String user = conn.getUsuario().getValue();
         String pass = conn.getSenha().getValue();
