@@ -147,7 +147,7 @@ public abstract class IntegracaoFornecedor extends IntegracaoBase {
          }
          
          if (dado.getString(CamposFornecedor.responsavelEmail) != null) {
-             fornecedor.setResponsavelAvaliacao(dado.getString(CamposFornecedor.responsavelEmail) != null ? dado.getString(CamposFornecedor.responsavelEmail) : "");
+             fornecedor.setResponsavelAvaliacao(dado.getString(CamposFornecedor.responsavelEmail));
          } else {
              fornecedor.setResponsavelAvaliacao(null);
              dadosFaltantes.add(CamposFornecedor.responsavelEmail);    
