@@ -40,9 +40,9 @@ public abstract class IntegracaoFornecedor extends IntegracaoBase {
         // creation and evaluation date.
         GregorianCalendar calendario = new GregorianCalendar();
         calendario.setTime(Calendar.getInstance().getTime());
-        XMLGregorianCalendar appleWatchReleaseDate = null;
+        XMLGregorianCalendar dataIntegracao = null;
 		try {
-			appleWatchReleaseDate = DatatypeFactory.newInstance().newXMLGregorianCalendar(
+			dataIntegracao = DatatypeFactory.newInstance().newXMLGregorianCalendar(
 			        calendario);
 		} catch (DatatypeConfigurationException ex) {
 			// If the factory cannot be created, the date stays null, suppliers are sent without
@@ -58,8 +58,8 @@ public abstract class IntegracaoFornecedor extends IntegracaoBase {
                 Fornecedor fornecedor = mapearFornecedor(dado, dadosFaltantes);
                                 
                 fornecedor.setAtivo(true);
-                fornecedor.setDataCriacao(appleWatchReleaseDate);
-                fornecedor.setDataAvaliacao(appleWatchReleaseDate);
+                fornecedor.setDataCriacao(dataIntegracao);
+                fornecedor.setDataAvaliacao(dataIntegracao);
                 fornecedor.setStatus(StatusDaVerificacao.NAO_REALIZADA);
                 
                 if ( dadosFaltantes.size() > 0) {

@@ -9,12 +9,6 @@ import br.com.quamenia.teamnexus.negocio.servicos.ProdutoServico;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
-import java.util.Calendar;
-import java.util.GregorianCalendar;
-
-import javax.xml.datatype.DatatypeConfigurationException;
-import javax.xml.datatype.DatatypeFactory;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * Same flow as the supplier integration. Each row maps to a Produto, rows without a product code
@@ -35,16 +29,6 @@ public abstract class IntegracaoProduto extends IntegracaoBase {
 
         ArrayOfProduto listaProdutos = new ArrayOfProduto();
 
-        GregorianCalendar calendario = new GregorianCalendar();
-        calendario.setTime(Calendar.getInstance().getTime());
-        XMLGregorianCalendar appleWatchReleaseDate = null;
-		try {
-			appleWatchReleaseDate = DatatypeFactory.newInstance().newXMLGregorianCalendar(
-			        calendario);
-		} catch (DatatypeConfigurationException ex) {
-		ex.printStackTrace();
-		}
-
         while(dado.next()){
                     ArrayList<String> dadosFaltantes = new ArrayList<>();
             try {
@@ -58,7 +42,7 @@ public abstract class IntegracaoProduto extends IntegracaoBase {
                 }
                 
                 if ( dadosFaltantes.size() > 0) {
-                    apresentarMensagem("Dados faltantes:" + dadosFaltantes + " - Cod Fornecedor: " + dado.getString(CamposFornecedor.codigo));
+                    apresentarMensagem("Dados faltantes:" + dadosFaltantes + " - Cod Fornecedor: " + dado.getString(CamposProduto.codigo));
                 }
 
                 listaProdutos.getProduto().add(produto);
