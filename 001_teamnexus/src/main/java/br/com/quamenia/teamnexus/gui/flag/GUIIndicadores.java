@@ -2094,16 +2094,16 @@ public class GUIIndicadores extends javax.swing.JFrame {
         if (registroTotal > 0)
         {
             //Lista os indicadores
-            ArrayOfIntegracaoFlagIndicador aux = servico.getIntegracoesIndicadores(txtIndicador.getText(), registroInicial, QTDE_REGISTRO_POR_PAGINA, true);
-            List<IntegracaoFlagIndicador> conn = aux.getIntegracaoFlagIndicador();
+            ArrayOfIntegracaoFlagIndicador resposta = servico.getIntegracoesIndicadores(txtIndicador.getText(), registroInicial, QTDE_REGISTRO_POR_PAGINA, true);
+            List<IntegracaoFlagIndicador> integracoes = resposta.getIntegracaoFlagIndicador();
             //montar a tabela
-            Object[][] dados = new Object[conn.size()][5];
+            Object[][] dados = new Object[integracoes.size()][5];
             String dataFim;
             DecimalFormat myFormat = new DecimalFormat("00");
-            for (int x = 0; x < conn.size(); x++)
+            for (int x = 0; x < integracoes.size(); x++)
             {
-                IntegracaoFlagIndicador connAtual = conn.get(x);
-                Indicador indicadorAtual = connAtual.getIndicador();
+                IntegracaoFlagIndicador integracaoAtual = integracoes.get(x);
+                Indicador indicadorAtual = integracaoAtual.getIndicador();
                 if (indicadorAtual.isFimDeterminado())
                 {
                     dataFim = myFormat.format(indicadorAtual.getDataFim().getDay()) + "/" + myFormat.format(indicadorAtual.getDataFim().getMonth()) + "/" + indicadorAtual.getDataFim().getYear();
@@ -2117,13 +2117,13 @@ public class GUIIndicadores extends javax.swing.JFrame {
                 // integrated ("Não").
                 Object[] linha =
                 {
-                    connAtual.getCodigo(),
+                    integracaoAtual.getCodigo(),
                     indicadorAtual.getCodigo(),
                     indicadorAtual.getIdentificacao(),
                     "Coleta a cada " + indicadorAtual.getQtdeColeta() + " " + GetPeriodicidadebyIndicador(indicadorAtual.getTipoColeta()),
                     myFormat.format(indicadorAtual.getDataInicio().getDay()) + "/" + myFormat.format(indicadorAtual.getDataInicio().getMonth()) + "/" + indicadorAtual.getDataInicio().getYear(),
                     dataFim,
-                    connAtual.getCodigo() == -2 ? "Não" : "Sim"
+                    integracaoAtual.getCodigo() == -2 ? "Não" : "Sim"
                 };
                 dados[x] = linha;
             }
