@@ -74,8 +74,8 @@ public class GUIOcorrencias extends JFrame {
      */
     private void AdicionarCamposPersonalizadosNaConsultaModelo() {
         camposPersonalizados = servicos.carregarCamposPersonalizadosAtivosTools();
-        for (CampoPersonalizavel campos : camposPersonalizados.getCampoPersonalizavel()) {
-            relacaodeCampos.add("CAMPOPERSONALIZAVEL" + campos.getCodigo());
+        for (CampoPersonalizavel campo : camposPersonalizados.getCampoPersonalizavel()) {
+            relacaodeCampos.add("CAMPOPERSONALIZAVEL" + campo.getCodigo());
         }
 
         // sqlText is kept as the template, and ValidaExecucaoSql rejects a query still equal to
@@ -709,12 +709,12 @@ public class GUIOcorrencias extends JFrame {
      * are skipped. With no match, the selection is left unchanged.
      */
     private void CarregarConexaoParaIntegracao() {
-        Boolean encontrou = true;
+        Boolean procurando = true;
         Object[] conexao = Util.getAllItens(cbxConexao);
-        for (int i = 0; i < conexao.length && encontrou; i++) {
+        for (int i = 0; i < conexao.length && procurando; i++) {
             if (conexao[i] != null && ((ConexaoBancoCliente) conexao[i]).getCodigo().intValue()
                     == integracao.getIntegracaoConexao().getConexaoBancoCliente().getCodigo().intValue()) {
-                encontrou = false;
+                procurando = false;
                 // Changing the selection fires cbxConexaoItemStateChanged, which reloads the
                 // database list for the new connection.
                 cbxConexao.setSelectedIndex(i);
