@@ -35,10 +35,10 @@ public class IntegracaoPorPlanilha {
         excelReader.setDataEmString(false);
         excelReader.setLeituraVertical(integracao.getIntegracaoConexao().isLeituraVertical());
         CamposColeta campos = new CamposColeta(integracao.getIntegracaoConexao().getOrientacao());
-        String primeiroValor = campos.getValor();
-        String segundoValor = campos.getData();
+        String colunaValor = campos.getValor();
+        String colunaData = campos.getData();
         
-        Object[][] dados = excelReader.ReadSheet(integracao.getIntegracaoConexao().getInicioIntegracao(), integracao.getIntegracaoConexao().getNomePlanilha(), new String[]{ primeiroValor,segundoValor });
+        Object[][] dados = excelReader.ReadSheet(integracao.getIntegracaoConexao().getInicioIntegracao(), integracao.getIntegracaoConexao().getNomePlanilha(), new String[]{ colunaValor,colunaData });
         
         return criaColetas(dados);
     }
