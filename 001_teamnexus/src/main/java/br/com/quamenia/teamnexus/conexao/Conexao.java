@@ -98,11 +98,11 @@ public class Conexao {
     public static Connection getCon(ConexaoBancoCliente conn) throws Exception {
         return Conexao.getCon(conn, null);
     }
-    public static Connection getCon(ConexaoBancoCliente conn, String tabela) throws Exception {
+    public static Connection getCon(ConexaoBancoCliente conn, String dataBase) throws Exception {
         if (con != null) {
             encerrar();
         }
-        Conexao.conectar(conn, tabela);
+        Conexao.conectar(conn, dataBase);
         return con;
     }
 

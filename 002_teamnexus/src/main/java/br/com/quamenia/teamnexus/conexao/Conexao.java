@@ -111,14 +111,14 @@ public class Conexao {
     }
 
     /**
-     * tabela is used as the database name only when the connection has no SID.
+     * dataBase is used as the database name only when the connection has no SID.
      */
-    public static Connection getCon(ConexaoBancoCliente conn, String tabela) throws SQLException {
+    public static Connection getCon(ConexaoBancoCliente conn, String dataBase) throws SQLException {
         if (con != null) {
             encerrar();
         }
 
-        conectar(conn, tabela);
+        conectar(conn, dataBase);
         return con;
     }
 

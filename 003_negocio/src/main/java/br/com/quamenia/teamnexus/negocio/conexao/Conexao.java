@@ -74,13 +74,13 @@ public class Conexao {
 
     /**
      * Any previous connection is closed first, so a Connection returned by an earlier call is
-     * closed after this one. The tabela argument is passed on as the database name.
+     * closed after this one. The dataBase argument is passed on as the database name.
      */
-    public static Connection getCon(ConexaoBancoCliente conn, String tabela) throws SQLException {
+    public static Connection getCon(ConexaoBancoCliente conn, String dataBase) throws SQLException {
         if(con!=null)
             encerrar();
 
-        conectar(conn,tabela);
+        conectar(conn, dataBase);
 
         return con;
     }
