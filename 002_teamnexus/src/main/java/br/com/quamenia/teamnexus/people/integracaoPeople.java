@@ -183,18 +183,18 @@ public class integracaoPeople {
     /**
      * Método para obter o valor do campo, verificando se existe a coluna.
      *
-     * @param rs
+     * @param item
      * @param campo
      * @return String
      */
-    private String getValorCampoString(HashMap<String, String> rs, String campo) {
+    private String getValorCampoString(HashMap<String, String> item, String campo) {
         try {
             if (!campos.contains(campo.toUpperCase())) {
                 return "";
             }
 
             // The presence check is upper-cased, but the map lookup uses campo exactly as given.
-            return (rs.get(campo) == null) ? "" : Util.removerAspasSimples(rs.get(campo));
+            return (item.get(campo) == null) ? "" : Util.removerAspasSimples(item.get(campo));
 
         } catch (Exception ex) {
             System.out.println("Campo " + campo + " nao encontrado : return VAZIO");

@@ -141,14 +141,14 @@ public class RotinaIntegracao implements Runnable {
         }
     }
 
-    private String getValorCampoString(HashMap<String, String> rs, String campo) {
+    private String getValorCampoString(HashMap<String, String> item, String campo) {
         try {
             if (!this.campos.contains(campo.toUpperCase())) {
                 return "";
-            } else if (rs.get(campo) == null) {
+            } else if (item.get(campo) == null) {
                 return "";
             } else {
-                return rs.get(campo);
+                return item.get(campo);
             }
         } catch (Exception ex) {
             System.out.println("Campo "+campo+" nao encontrado : return VAZIO");
