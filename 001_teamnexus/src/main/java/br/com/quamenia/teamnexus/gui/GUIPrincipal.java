@@ -150,10 +150,10 @@ public class GUIPrincipal extends javax.swing.JFrame {
 
             // If any entry throws while being formatted, txtLogs shows "-" instead of the list.
             try{
-                for (br.com.quamenia.teamnexus.negocio.servicos.IntegracaoLog integracao : logs) {
+                for (br.com.quamenia.teamnexus.negocio.servicos.IntegracaoLog log : logs) {
                     // One line per entry in the form "mensagem - day/month/year", e.g. "Sync ok -
                     // 3/5/2024". With an empty list, the pane is set to an empty string.
-                    valor += integracao.getMensagem() + " - " + integracao.getData().getDay() + "/" + integracao.getData().getMonth() + "/" + integracao.getData().getYear() + "\n";
+                    valor += log.getMensagem() + " - " + log.getData().getDay() + "/" + log.getData().getMonth() + "/" + log.getData().getYear() + "\n";
                 }
                 txtLogs.setText(valor);
             }catch(Exception ex){
