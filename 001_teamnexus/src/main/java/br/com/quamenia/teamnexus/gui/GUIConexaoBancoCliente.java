@@ -604,18 +604,17 @@ public class GUIConexaoBancoCliente extends JFrame {
         // form is left untouched.
         if(listConexoes.getSelectedValue()!=null){
             ConexaoBancoCliente conn = (ConexaoBancoCliente) listConexoes.getSelectedValue(); 
-            // Each getValue() result is cast to String, so every wrapped field must hold a String.
-            txtIdentificacao.setText((String)conn.getIdentificacao().getValue());
-            txtServidor.setText((String)conn.getServidor().getValue());
-            txtPorta.setText((String)conn.getPorta().getValue());
-            txtUsuario.setText((String)conn.getUsuario().getValue());
-            txtSenha.setText((String)conn.getSenha().getValue());
+            txtIdentificacao.setText(conn.getIdentificacao().getValue());
+            txtServidor.setText(conn.getServidor().getValue());
+            txtPorta.setText(conn.getPorta().getValue());
+            txtUsuario.setText(conn.getUsuario().getValue());
+            txtSenha.setText(conn.getSenha().getValue());
             // The stored driver is an enum value, and getDrivers() maps it to the wrapper object
             // the combo holds. setSelectedItem always fires the combo's action event, so
             // cbxDriverActionPerformed runs here as well.
-            br.com.quamenia.teamnexus.negocio.Driver driver = (br.com.quamenia.teamnexus.negocio.Driver) br.com.quamenia.teamnexus.negocio.Driver.getDrivers().get(conn.getDriver());
+            br.com.quamenia.teamnexus.negocio.Driver driver = br.com.quamenia.teamnexus.negocio.Driver.getDrivers().get(conn.getDriver());
             cbxDriver.setSelectedItem(driver);
-            txtSID.setText((String)conn.getSid().getValue());
+            txtSID.setText(conn.getSid().getValue());
             codigo = conn.getCodigo();
         }
        setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));

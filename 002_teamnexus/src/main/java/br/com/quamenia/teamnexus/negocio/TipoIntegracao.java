@@ -21,7 +21,7 @@ public class TipoIntegracao {
      * leaves the result null.
      */
     public Object[][] executaIntegracao(Integracao integracao) throws SQLException, FileNotFoundException, IOException, ParseException, InvalidFormatException, Exception {
-        Object[][] dados = (Object[][]) null;
+        Object[][] dados = null;
        if(integracao.getIntegracaoConexao().getFonteIntegracao() == FonteIntegracao.BANDO_DE_DADOS){
            if(integracao.getIntegracaoConexao().getTipoIntegracao() == IntegracaoType.FLAG_INDICADOR){
                 ExecutaSql executaSql = new ExecutaSql();

@@ -2346,7 +2346,7 @@ public class GUIIndicadores extends javax.swing.JFrame {
         // The sheet key is the path segment right after "d". For example, segments "spreadsheets",
         // "d", "abc123", "edit" give key abc123. If no segment is "d", the export address is
         // requested with no key appended.
-        String[] caminhoPlanilha = caminhoPlanilha = txtEnderecoPlanilha.getText().split("/");
+        String[] caminhoPlanilha = txtEnderecoPlanilha.getText().split("/");
         for (int i = 0; i < caminhoPlanilha.length; i++)
         {
             if (caminhoPlanilha[i].equals("d") && (i + 1 < caminhoPlanilha.length))
@@ -2360,8 +2360,7 @@ public class GUIIndicadores extends javax.swing.JFrame {
         try
         {
             URL url = new URL(downloadPlanilha);
-            URLConnection urlConn = null;
-            urlConn = (URLConnection) url.openConnection();
+            URLConnection urlConn = url.openConnection();
             urlConn.addRequestProperty("User-Agent", "Mozilla/4.0 (compatible; MSIE 6.0; Windows NT 5.0)");
             urlConn.connect();
             String nomePlanilha = "IMP-IND-" + codIndicador + ".xlsx";

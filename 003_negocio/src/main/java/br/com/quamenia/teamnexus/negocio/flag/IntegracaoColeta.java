@@ -46,8 +46,8 @@ public abstract class IntegracaoColeta extends IntegracaoBase {
                 apresentarMensagem("=================================================================");
             }
 
-            ((IntegracaoFlagIndicador) getIntegracao()).getIntegracaoDatasExecucao().setExecutada(true);
-            ((IntegracaoFlagIndicador) getIntegracao()).getIntegracaoLog().getIntegracaoLog().add(Util.criaLog("Integração executada com sucesso.", Boolean.TRUE));
+            getIntegracao().getIntegracaoDatasExecucao().setExecutada(true);
+            getIntegracao().getIntegracaoLog().getIntegracaoLog().add(Util.criaLog("Integração executada com sucesso.", Boolean.TRUE));
         
             // Execution is flagged and the success log appended in memory first. They are
             // persisted only by gravarIntegracaoFlag, after sending succeeds.

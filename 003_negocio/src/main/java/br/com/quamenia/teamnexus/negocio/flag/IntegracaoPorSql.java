@@ -26,7 +26,7 @@ public class IntegracaoPorSql {
      */
     protected ResultSet executarSQL() throws Exception {
         ConexaoBancoCliente conexao = integracao.getIntegracaoConexao().getConexaoBancoCliente();
-        Driver driver = (Driver) Driver.getDrivers().get(conexao.getDriver());
+        Driver driver = Driver.getDrivers().get(conexao.getDriver());
         
         IntegracaoConexao conn = integracao.getIntegracaoConexao();
         
