@@ -51,7 +51,6 @@ public class Util extends br.com.quamenia.teamnexus.negocio.raiz.Util {
 
         //Cria um DocumentBuilder a partir do DocumentBuilderFactory
         DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
-        DocumentBuilderFactory.newInstance();
         DocumentBuilder docBuilder;
 
         try {

@@ -33,7 +33,6 @@ public class main {
         // Each of the five proxy elements read below must exist under a root element named proxy.
         // Otherwise item(0) returns null and startup ends with a NullPointerException.
         Document doc = Util.carregaXMLConfig();
-        doc.getFirstChild();
 
         XPathFactory factory = XPathFactory.newInstance();
 

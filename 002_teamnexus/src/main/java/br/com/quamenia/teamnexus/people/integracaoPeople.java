@@ -523,12 +523,10 @@ public class integracaoPeople {
         // This reads at most 100 rows per call and returns with the cursor on the first row of the
         // next batch. On exit, inseridos is never above 100.
         while (inseridos <= 100) {
-            boolean colaboradorAdicionado = false;
             try {
                 lidos++;
                 colaborador.getColaborador().add(carregaColaborador(rs));
                 inseridos++;
-                colaboradorAdicionado = true;
             } catch (Exception ex) {
                 System.out.println("Erro ao carregar colaborador " + ex.getMessage() + "\n");
             }

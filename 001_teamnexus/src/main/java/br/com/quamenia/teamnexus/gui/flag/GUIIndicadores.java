@@ -23,7 +23,6 @@ import br.com.quamenia.teamnexus.negocio.servicos.IntegracaoDataExecucao;
 import br.com.quamenia.teamnexus.negocio.servicos.IntegracaoFlagIndicador;
 import br.com.quamenia.teamnexus.negocio.servicos.IntegracaoLog;
 import br.com.quamenia.teamnexus.negocio.servicos.IntegracaoType;
-import br.com.quamenia.teamnexus.negocio.servicos.ObjectFactory;
 import br.com.quamenia.teamnexus.negocio.servicos.TipoDePeriodicidade;
 import br.com.quamenia.teamnexus.xml.XMLReader;
 
@@ -2491,7 +2490,6 @@ public class GUIIndicadores extends javax.swing.JFrame {
             // carregarIndicadores fills them.
             int codIntegracao = (Integer) codigoIntegracao;
             IServicosBasicos servico = Util.getServicosBasicos();
-            ObjectFactory factory = new ObjectFactory();
             integracaoSelecionada = servico.getIntegracaoIndicadorByCodigo(codIntegracao);
             integracaoSelecionada.setIndicador(servico.getIndicadorByCodigo((Integer) codigoIndicador));
             // Connections and frequencies are loaded before the saved values are matched against
@@ -2662,7 +2660,6 @@ public class GUIIndicadores extends javax.swing.JFrame {
             if (validaIntegracao())
             {
                 IServicosBasicos servico = Util.getServicosBasicos();
-                ObjectFactory factory = new ObjectFactory();
                 // Read for every source, but stored only when the database source is selected.
                 ConexaoBancoCliente conexaoSelecionada = (ConexaoBancoCliente) cbxConexao.getSelectedItem();
                 String dataBase = (String) cbxBanco.getSelectedItem();

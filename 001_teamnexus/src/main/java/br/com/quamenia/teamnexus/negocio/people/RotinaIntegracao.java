@@ -565,7 +565,6 @@ public class RotinaIntegracao implements Runnable {
     
     public static void validaDadosCsv(HashMap<String, String> item) throws NumberFormatException {
         try {
-            String s = item.get("CODIGO");
             ValidarCampoInteiro(item.get("CODIGO"));            
         } catch (NumberFormatException ex) {
             throw new NumberFormatException(" Campo " + "CODIGO" + " inválido. " + ex.getMessage());

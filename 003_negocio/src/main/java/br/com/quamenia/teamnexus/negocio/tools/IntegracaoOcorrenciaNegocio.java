@@ -328,7 +328,6 @@ public abstract class IntegracaoOcorrenciaNegocio extends IntegracaoBase {
         retorno = new ResumoProcessamentoIntegracao();
         retorno.Integrados = inseridos;
         retorno.Lidos = lidos;
-        List<String> camposObrigatorios = relacaodeCampos;
         return retorno;
     }
 }
