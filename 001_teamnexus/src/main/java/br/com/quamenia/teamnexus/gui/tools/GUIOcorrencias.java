@@ -806,7 +806,7 @@ public class GUIOcorrencias extends JFrame {
      * Accepts only "HH:mm" text of at most five characters. The hour and minute are joined into
      * one number: "23:59" gives 2359 and passes, "24:00" gives 2400 and fails, and "-1:00" gives
      * -100 and fails. Minutes above 59 fail. Empty text or text without a colon throws inside the
-     * try and returns false.
+     * try and returns false, and so does a day or month that GetDataExecucao cannot read.
      */
     private boolean validaDataDeExecucao() {
         Calendar cal = Calendar.getInstance();
@@ -820,13 +820,7 @@ public class GUIOcorrencias extends JFrame {
                 throw new Exception();
             }
             cal.setTime(new Time(hora, minuto, 0));
-            String[] valores = this.txtData.getText().split("/");
-            if (cbxExecucao.getSelectedItem() != FrequenciaIntegracao.DIA) {
-                Integer.parseInt(valores[0]);
-            }
-            if (cbxExecucao.getSelectedItem() == FrequenciaIntegracao.ANO) {
-                Integer.parseInt(valores[1]);
-            }
+            GetDataExecucao();
         } catch (Exception e) {
             return false;
         }
