@@ -27,7 +27,6 @@ public class RotinaIntegracao implements Runnable {
 
     private Map<String, String> hierarquiaCargo = new HashMap<String, String>();
     private Map<String, String> hierarquiaColaboradores = new HashMap<String, String>();
-    private boolean hierarquiaComErro = false;
     private IntegracaoPeopleColaborador integracao;
     private GUIIntegrar gui;
     /**
@@ -62,10 +61,9 @@ public class RotinaIntegracao implements Runnable {
 
     /**
      * Each map becomes "key$value#" entries, for example "Analista$Gerente#", in HashMap iteration
-     * order. A null value is concatenated as the text "null".
+     * order. A null value is concatenated as the text "null". False when saving fails.
      */
-    public void GravarHierarquia() {
-        hierarquiaComErro = false;
+    public boolean GravarHierarquia() {
         try {
             String cargos = "";
             for (String cargo : hierarquiaCargo.keySet()) {
@@ -84,10 +82,11 @@ public class RotinaIntegracao implements Runnable {
                         + "#";
             }
             servicos.gravarHierarquiaColaboradores(colaboradores);
+            return true;
         } catch (Exception ex) {
             System.out.println("Erro ao inserir Hierarquia.");
-            hierarquiaComErro = true;
             gui.exibeMsg("Erro ao inserir Hierarquia: " + ex.getMessage() + "\n");
+            return false;
         }
     }
 
@@ -432,11 +431,10 @@ public class RotinaIntegracao implements Runnable {
 
         if (this.integracao.isHasHierarquiaDefinida()) {
             gui.exibeMsg("Inserindo Hierarquia");
-            GravarHierarquia();
-            if (hierarquiaComErro) {
-                integrou = false;
-            } else {
+            if (GravarHierarquia()) {
                 gui.exibeMsg("Hierarquia inserida com sucesso");
+            } else {
+                integrou = false;
             }
         }
         return integrou;
@@ -509,11 +507,10 @@ public class RotinaIntegracao implements Runnable {
 
         if (this.integracao.isHasHierarquiaDefinida()) {
             gui.exibeMsg("Inserindo Hierarquia");
-            GravarHierarquia();
-            if (hierarquiaComErro) {
-                integrou = false;
-            } else {
+            if (GravarHierarquia()) {
                 gui.exibeMsg("Hierarquia inserida com sucesso");
+            } else {
+                integrou = false;
             }
         }
         return integrou;
