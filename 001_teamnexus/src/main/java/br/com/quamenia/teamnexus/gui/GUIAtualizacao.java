@@ -176,11 +176,15 @@ public class GUIAtualizacao extends JFrame {
 
         } catch (Exception ex) {
             servicos.gravaLogUpdate(ex.getMessage());
-            JOptionPane.showMessageDialog(this, "Ocorreu um problema durante a atualização \n"
-                    + "favor entrar em contato conosco \n"
-                    + "Tel: +55 (00) 0000-0000 ", "ERRO DE ATUALIZAÇÃO", JOptionPane.PLAIN_MESSAGE);
-            btnReiniciar.setVisible(true);
+            mostraErroAtualizacao();
         } 
+    }
+
+    private void mostraErroAtualizacao() {
+        JOptionPane.showMessageDialog(this, "Ocorreu um problema durante a atualização \n"
+                + "favor entrar em contato conosco \n"
+                + "Tel: +55 (00) 0000-0000 ", "ERRO DE ATUALIZAÇÃO", JOptionPane.PLAIN_MESSAGE);
+        btnReiniciar.setVisible(true);
     }
  
     
@@ -256,11 +260,8 @@ public class GUIAtualizacao extends JFrame {
 
                         lblStatus.setText("Realizando download...");
 
-                        FileOutputStream arqDownload = new FileOutputStream(caminhoDownload + "/TeamNexus.zip");
-
-                        BufferedInputStream bis = null;
-                        try {
-                        bis = new BufferedInputStream(urlConn.getInputStream());
+                        try (FileOutputStream arqDownload = new FileOutputStream(caminhoDownload + "/TeamNexus.zip");
+                                BufferedInputStream bis = new BufferedInputStream(urlConn.getInputStream())) {
                         byte[] data = new byte[2048];
                         int bytesLidos = bis.read(data);
                         while (bytesLidos != -1) {
@@ -277,14 +278,6 @@ public class GUIAtualizacao extends JFrame {
                         setProgress(barraProgresso, 100);
 
                         arqDownload.flush();
-                        } finally {
-                            try {
-                                arqDownload.close();
-                            } finally {
-                                if (bis != null) {
-                                    bis.close();
-                                }
-                            }
                         }
 
                         funcao.call();
@@ -294,10 +287,7 @@ public class GUIAtualizacao extends JFrame {
                         javax.swing.SwingUtilities.invokeLater(new Runnable() {
                             @Override
                             public void run() {
-                                JOptionPane.showMessageDialog(GUIAtualizacao.this, "Ocorreu um problema durante a atualização \n"
-                                        + "favor entrar em contato conosco \n"
-                                        + "Tel: +55 (00) 0000-0000 ", "ERRO DE ATUALIZAÇÃO", JOptionPane.PLAIN_MESSAGE);
-                                btnReiniciar.setVisible(true);
+                                mostraErroAtualizacao();
                             }
                         });
                     }
