@@ -2387,10 +2387,7 @@ public class GUIIndicadores extends javax.swing.JFrame {
                     arqDownload.write(data, 0, bytesLidos);
                     bytesLidos = bis.read(data);
                 }
-                //fecha os arquivos
                 arqDownload.flush();
-                arqDownload.close();
-                bis.close();
             }
         } catch (Exception ex)
         {

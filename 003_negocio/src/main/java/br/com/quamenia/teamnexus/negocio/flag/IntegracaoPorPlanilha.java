@@ -96,8 +96,6 @@ public class IntegracaoPorPlanilha {
         }
          
         arqDownload.flush();
-        arqDownload.close();
-        bis.close();
         }
         return diretorioPlanilha + "\\" + nomePlanilha;
     }
