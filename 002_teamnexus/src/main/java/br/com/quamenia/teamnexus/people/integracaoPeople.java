@@ -22,8 +22,6 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.xml.ws.soap.SOAPFaultException;
-
 /**
  * Imports colaboradores from a client database or a CSV file, writes them in batches of 100, and
  * then optionally writes the cargo and colaborador hierarchies. campos and both hierarchy maps are
@@ -106,12 +104,6 @@ public class integracaoPeople {
         } catch (SQLException ex) {
             System.out.println("=================================================================");
             System.out.println("" + ex.getMessage());
-            System.out.println("=================================================================");
-            System.out.println(" ");
-        } catch (SOAPFaultException e) {
-            // falhas do serviço SOAP são exibidas
-            System.out.println("=================================================================");
-            System.out.println("" + e.getMessage());
             System.out.println("=================================================================");
             System.out.println(" ");
         } catch (Exception ex) {

@@ -20,7 +20,6 @@ import java.util.Calendar;
 import java.util.List;
 
 import javax.xml.datatype.XMLGregorianCalendar;
-import javax.xml.ws.soap.SOAPFaultException;
 
 /**
  * Reads occurrences from the source query and sends each one through the basic services. It counts
@@ -93,11 +92,6 @@ public abstract class IntegracaoOcorrenciaNegocio extends IntegracaoBase {
             apresentarMensagem("=================================================================");
             apresentarMensagem(" ");
 
-        } catch (SOAPFaultException e) {
-            apresentarMensagem("=================================================================");
-            apresentarMensagem(e.getMessage());
-            apresentarMensagem("=================================================================");
-            apresentarMensagem(" ");
         } catch (Exception ex) {
             apresentarMensagem("=================================================================");
             apresentarMensagem(ex.getMessage());
