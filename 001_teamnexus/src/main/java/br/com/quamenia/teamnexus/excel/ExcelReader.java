@@ -12,6 +12,7 @@ import org.apache.poi.hssf.util.CellReference;
 import org.apache.poi.openxml4j.exceptions.InvalidFormatException;
 import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.DateUtil;
+import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
 import org.apache.poi.ss.usermodel.WorkbookFactory;
@@ -182,8 +183,9 @@ public class ExcelReader {
         int fim = 0;
         for (int c = 0; c < colunas.length; c++) {
             linhas[c] = Integer.parseInt(colunas[c].trim()) - 1;
-            if (planilha.getRow(linhas[c]) != null) {
-                fim = Math.max(fim, planilha.getRow(linhas[c]).getLastCellNum());
+            Row linhaPlanilha = planilha.getRow(linhas[c]);
+            if (linhaPlanilha != null) {
+                fim = Math.max(fim, linhaPlanilha.getLastCellNum());
             }
         }
 
@@ -225,7 +227,8 @@ public class ExcelReader {
         Object valor = null;
         Cell celula = null;
 
-        celula = planilha.getRow(linha) == null ? null : planilha.getRow(linha).getCell(coluna);
+        Row linhaPlanilha = planilha.getRow(linha);
+        celula = linhaPlanilha == null ? null : linhaPlanilha.getCell(coluna);
         if (celula == null) {
             return null;
         }
