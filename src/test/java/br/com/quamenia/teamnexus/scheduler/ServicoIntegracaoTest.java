@@ -77,13 +77,15 @@ public class ServicoIntegracaoTest {
 
     /**
      * The start logs in with conf.team; Root imports 250 options (batches of 101, 101 and the
-     * rest), and a failed query is logged as a failure.
+     * rest), a failed query is logged as a failure, and an insert runs once.
      */
     @Test
     public void inicioLogaERootImportaOpcoes() throws Exception {
-        sql("DROP TABLE IF EXISTS svc_root", "CREATE TABLE svc_root AS SELECT g AS codigo, 'Filial ' || g AS nome FROM generate_series(1, 250) g");
+        sql("DROP TABLE IF EXISTS svc_root", "CREATE TABLE svc_root AS SELECT g AS codigo, 'Filial ' || g AS nome FROM generate_series(1, 250) g",
+                "DROP TABLE IF EXISTS svc_root_chave", "CREATE TABLE svc_root_chave (codigo serial PRIMARY KEY, nome text UNIQUE)");
         campoRoot(901, "Filial servico", "SELECT codigo AS codigoCampo, nome AS valorCampo FROM svc_root");
         campoRoot(904, "Filial falha", "SELECT codigo AS codigoCampo FROM svc_ausente");
+        campoRoot(905, "Filial insert", "INSERT INTO svc_root_chave (nome) VALUES ('Filial nova')");
         Configuracao login = new Configuracao();
         login.setDominio("qteste");
         login.setSenha("teamnexus");
@@ -101,6 +103,7 @@ public class ServicoIntegracaoTest {
         assertTrue(gravada.getIntegracaoDatasExecucao().isExecutada());
         assertTrue(ultimoLog(gravada).isSucesso());
         assertFalse(ultimoLog(standIn.integracoesCampos.get(904)).isSucesso());
+        assertTrue(ultimoLog(standIn.integracoesCampos.get(905)).isSucesso());
     }
 
     /** 60 valid collections go out as 51 and 9; a row with a bad date is skipped. */

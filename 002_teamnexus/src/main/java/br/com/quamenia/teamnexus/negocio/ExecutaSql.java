@@ -9,6 +9,10 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
+import java.sql.Statement;
+
+import javax.sql.rowset.CachedRowSet;
+import javax.sql.rowset.RowSetProvider;
 
 /**
  * Runs an integration's SQL and copies the requested columns into a rectangular row array.
@@ -46,13 +50,22 @@ public class ExecutaSql {
         }
         
         ResultSet rs;
-        // If executeQuery throws, the statement is run as an update and its generated keys become
-        // the result.
+        // If executeQuery throws, the statement is run as an update, prepared to return its
+        // generated keys, which are copied into a scrollable set as the rewind below needs. A
+        // driver that already ran it there (PostgreSQL does) gives what keys it has, and it is
+        // not run twice.
         try {
             rs = pstm.executeQuery();
         } catch (Exception ex) {
-            pstm.executeUpdate();
-            rs = pstm.getGeneratedKeys();
+            if (pstm.getUpdateCount() < 0) {
+                pstm = c.prepareStatement(conn.getSql(), Statement.RETURN_GENERATED_KEYS);
+                pstm.executeUpdate();
+                CachedRowSet chaves = RowSetProvider.newFactory().createCachedRowSet();
+                chaves.populate(pstm.getGeneratedKeys());
+                rs = chaves;
+            } else {
+                rs = pstm.getGeneratedKeys();
+            }
         }
 
         ResultSetMetaData rsmd = rs.getMetaData();
