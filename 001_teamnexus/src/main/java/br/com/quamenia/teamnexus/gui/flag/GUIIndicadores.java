@@ -42,6 +42,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.sql.Time;
 import java.text.DecimalFormat;
 import java.text.ParseException;
@@ -1492,8 +1493,8 @@ public class GUIIndicadores extends javax.swing.JFrame {
 
     /**
      * Runs the SQL text against the selected connection and database. If executeQuery throws for
-     * any reason, the same statement is run with executeUpdate and its generated keys are returned
-     * instead. Any other failure is shown in a dialog and null is returned, so callers receive
+     * any reason, the statement is run with executeUpdate, prepared to return its generated keys,
+     * and those keys are returned instead. Any other failure is shown in a dialog and null is returned, so callers receive
      * null and no exception.
      */
     private ResultSet executaSQL()
@@ -1516,7 +1517,13 @@ public class GUIIndicadores extends javax.swing.JFrame {
             }
             catch (Exception ex)
             {
-                pstm.executeUpdate();
+                // A driver that already ran the statement in executeQuery (PostgreSQL does) does
+                // not run it twice.
+                if (pstm.getUpdateCount() < 0)
+                {
+                    pstm = c.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS);
+                    pstm.executeUpdate();
+                }
                 ResultSet r = pstm.getGeneratedKeys();
                 return r;
             }
