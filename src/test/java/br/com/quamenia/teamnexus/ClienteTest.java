@@ -7,8 +7,12 @@ import static org.junit.Assert.assertTrue;
 import br.com.quamenia.teamnexus.gui.GUIConexaoBancoCliente;
 import br.com.quamenia.teamnexus.gui.GUILogin;
 import br.com.quamenia.teamnexus.gui.GUIPrincipal;
+import br.com.quamenia.teamnexus.gui.flag.GUIIndicadores;
 import br.com.quamenia.teamnexus.negocio.raiz.Configuracao;
 import br.com.quamenia.teamnexus.negocio.servicos.ConexaoBancoCliente;
+import br.com.quamenia.teamnexus.negocio.servicos.IntegracaoConexao;
+import br.com.quamenia.teamnexus.negocio.servicos.IntegracaoFlagIndicador;
+import br.com.quamenia.teamnexus.negocio.servicos.ObjectFactory;
 import br.com.quamenia.teamnexus.stubs.ServidorStandIn;
 import java.awt.Window;
 import java.io.File;
@@ -161,6 +165,7 @@ public class ClienteTest {
         preenche(janela, "txtSenha", "teamnexus");
         preenche(janela, "txtSID", "teamnexus");
         clica(janela, "btnTesta");
+        preenche(janela, "txtPorta", "5433"); // not the driver's default, which a reload must keep
         clica(janela, "btnGravar");
         assertEquals(Arrays.asList("Conectado com sucesso.", "Conexão gravada com sucesso."), mensagens);
 
@@ -174,9 +179,33 @@ public class ClienteTest {
             }
         }
         lista.setSelectedValue(gravada, false);
-        assertEquals("5432", ((JTextComponent) campo(janela, "txtPorta")).getText());
+        assertEquals("5433", ((JTextComponent) campo(janela, "txtPorta")).getText());
         clica(janela, "btnExcluir");
         assertEquals("Conexão excluida com sucesso.", mensagens.get(2));
         assertFalse(ServidorStandIn.servico().conexoes.containsKey(gravada.getCodigo()));
+    }
+
+    /** Flag > Indicadores > Executar with an insert runs it once: a second run breaks its unique key. */
+    @Test
+    public void indicadorExecutaUmInsertUmaVez() throws Exception {
+        BancoCliente.executa("DROP TABLE IF EXISTS cli_chave", "CREATE TABLE cli_chave (nome text UNIQUE)");
+        IntegracaoFlagIndicador integracao = new IntegracaoFlagIndicador();
+        integracao.setIntegracaoConexao(new IntegracaoConexao());
+        ConexaoBancoCliente conexao = BancoCliente.naConsulta(integracao, "").getIntegracaoConexao().getConexaoBancoCliente();
+        conexao.setSid(new ObjectFactory().createConexaoBancoClienteSid("teamnexus"));
+        ServidorStandIn.servico().conexoes.put(conexao.getCodigo(), conexao);
+        try {
+            entrar("teamnexus");
+            GUIIndicadores janela = new GUIIndicadores();
+            janela.carregarConexoes();
+            ((JComboBox) campo(janela, "cbxConexao")).setSelectedIndex(1);
+            ((JComboBox) campo(janela, "cbxBanco")).setSelectedItem("teamnexus");
+            ((AbstractButton) campo(janela, "rdbBancoDeDados")).setSelected(true);
+            preenche(janela, "textAreaSQL", "INSERT INTO cli_chave VALUES ('a')");
+            clica(janela, "btnExecutar");
+            assertEquals(Arrays.asList(), mensagens);
+        } finally {
+            ServidorStandIn.servico().conexoes.remove(conexao.getCodigo());
+        }
     }
 }

@@ -606,14 +606,14 @@ public class GUIConexaoBancoCliente extends JFrame {
             ConexaoBancoCliente conn = (ConexaoBancoCliente) listConexoes.getSelectedValue(); 
             txtIdentificacao.setText(conn.getIdentificacao().getValue());
             txtServidor.setText(conn.getServidor().getValue());
-            txtPorta.setText(conn.getPorta().getValue());
             txtUsuario.setText(conn.getUsuario().getValue());
             txtSenha.setText(conn.getSenha().getValue());
             // The stored driver is an enum value, and getDrivers() maps it to the wrapper object
             // the combo holds. setSelectedItem always fires the combo's action event, so
-            // cbxDriverActionPerformed runs here as well.
+            // cbxDriverActionPerformed runs here as well, and the stored port is set after it.
             br.com.quamenia.teamnexus.negocio.Driver driver = br.com.quamenia.teamnexus.negocio.Driver.getDrivers().get(conn.getDriver());
             cbxDriver.setSelectedItem(driver);
+            txtPorta.setText(conn.getPorta().getValue());
             txtSID.setText(conn.getSid().getValue());
             codigo = conn.getCodigo();
         }
