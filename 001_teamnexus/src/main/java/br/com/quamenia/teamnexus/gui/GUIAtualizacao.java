@@ -215,7 +215,7 @@ public class GUIAtualizacao extends JFrame {
 
         servicos.logout();
         try {
-            rt.exec(caminhoJava + " -jar \"" + new File("TeamNexus.jar").getAbsoluteFile().getParentFile() + "\\ApplyUpdate.jar\" -c");
+            rt.exec(new String[] {caminhoJava, "-jar", new File("TeamNexus.jar").getAbsoluteFile().getParentFile() + "\\ApplyUpdate.jar", "-c"});
         } catch (IOException ex) {
             servicos.gravaLogUpdate(ex.getMessage());
         }
