@@ -1,6 +1,8 @@
 package br.com.quamenia.teamnexus.negocio.flag;
 
+import br.com.quamenia.teamnexus.BancoCliente;
 import br.com.quamenia.teamnexus.negocio.servicos.ColetaDados;
+import br.com.quamenia.teamnexus.negocio.servicos.Driver;
 import br.com.quamenia.teamnexus.negocio.servicos.FonteIntegracao;
 import br.com.quamenia.teamnexus.negocio.servicos.Indicador;
 import br.com.quamenia.teamnexus.negocio.servicos.IntegracaoConexao;
@@ -9,6 +11,7 @@ import br.com.quamenia.teamnexus.negocio.servicos.TipoDePeriodicidade;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.GregorianCalendar;
 
@@ -114,5 +117,14 @@ public class ColetaTest {
         assertEquals("7.5", coletas.get(1).getValor());
         assertEquals("29/02/2024", coletas.get(1).getData());
         assertEquals("", coletas.get(2).getValor());
+    }
+
+    /** A database source on an ODBC connection fails with the connection's error. */
+    @Test
+    public void sqlNumaConexaoOdbc() {
+        IntegracaoFlagIndicador integracao = new IntegracaoFlagIndicador();
+        integracao.setIntegracaoConexao(new IntegracaoConexao());
+        BancoCliente.naConsulta(integracao, "SELECT 1").getIntegracaoConexao().getConexaoBancoCliente().setDriver(Driver.ODBC);
+        assertThrows(SQLException.class, () -> new IntegracaoPorSql(integracao).GetColeta());
     }
 }

@@ -16,8 +16,7 @@ public class Driver {
     private static EnumMap<br.com.quamenia.teamnexus.negocio.servicos.Driver, Driver> drivers = null;
 
     /**
-     * The map is filled on the first call and reused after that. ODBC has no entry, so get(ODBC)
-     * returns null.
+     * The map is filled on the first call and reused after that.
      */
     public static EnumMap<br.com.quamenia.teamnexus.negocio.servicos.Driver, Driver> getDrivers() {
         if (drivers == null) {
@@ -29,6 +28,8 @@ public class Driver {
             drivers.put(br.com.quamenia.teamnexus.negocio.servicos.Driver.POSTGRE_SQL, new Driver("PostgreSQL", "5432", "postgresql:", br.com.quamenia.teamnexus.negocio.servicos.Driver.POSTGRE_SQL, "org.postgresql.Driver"));
             drivers.put(br.com.quamenia.teamnexus.negocio.servicos.Driver.SQL_SERVER, new Driver("SQLserver", "1433", "sqlserver:", br.com.quamenia.teamnexus.negocio.servicos.Driver.SQL_SERVER, "com.microsoft.sqlserver.jdbc.SQLServerDriver"));
             drivers.put(br.com.quamenia.teamnexus.negocio.servicos.Driver.FIREBIRD, new Driver("Firebird", "3050", "firebirdsql:", br.com.quamenia.teamnexus.negocio.servicos.Driver.FIREBIRD, "org.firebirdsql.jdbc.FBDriver"));
+            // ODBC has no default port, so its port is an empty string, not null.
+            drivers.put(br.com.quamenia.teamnexus.negocio.servicos.Driver.ODBC, new Driver("ODBC", "", "odbc:", br.com.quamenia.teamnexus.negocio.servicos.Driver.ODBC, "sun.jdbc.odbc.JdbcOdbcDriver"));
         }
         return drivers;
     }
