@@ -17,8 +17,8 @@ public class BancoCliente {
         System.setProperty("teamnexus.servidor", ServidorStandIn.iniciar());
     }
 
-    /** Points the integration at the test database and query, as its window saves it. */
-    public static <T extends Integracao> T naConsulta(T integracao, String sql) {
+    /** The test database as a saved client connection (PostgreSQL on localhost, no SID). */
+    public static ConexaoBancoCliente conexao() {
         ObjectFactory f = new ObjectFactory();
         ConexaoBancoCliente conexao = new ConexaoBancoCliente();
         conexao.setCodigo(1);
@@ -29,7 +29,12 @@ public class BancoCliente {
         conexao.setUsuario(f.createConexaoBancoClienteUsuario("teamnexus"));
         conexao.setSenha(f.createConexaoBancoClienteSenha("teamnexus"));
         conexao.setSid(f.createConexaoBancoClienteSid(""));
-        integracao.getIntegracaoConexao().setConexaoBancoCliente(conexao);
+        return conexao;
+    }
+
+    /** Points the integration at the test database and query, as its window saves it. */
+    public static <T extends Integracao> T naConsulta(T integracao, String sql) {
+        integracao.getIntegracaoConexao().setConexaoBancoCliente(conexao());
         integracao.getIntegracaoConexao().setDataBase("teamnexus");
         integracao.getIntegracaoConexao().setSql(sql);
         return integracao;

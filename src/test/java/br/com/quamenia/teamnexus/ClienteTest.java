@@ -10,8 +10,6 @@ import br.com.quamenia.teamnexus.gui.GUIPrincipal;
 import br.com.quamenia.teamnexus.gui.flag.GUIIndicadores;
 import br.com.quamenia.teamnexus.negocio.raiz.Configuracao;
 import br.com.quamenia.teamnexus.negocio.servicos.ConexaoBancoCliente;
-import br.com.quamenia.teamnexus.negocio.servicos.IntegracaoConexao;
-import br.com.quamenia.teamnexus.negocio.servicos.IntegracaoFlagIndicador;
 import br.com.quamenia.teamnexus.negocio.servicos.ObjectFactory;
 import br.com.quamenia.teamnexus.stubs.ServidorStandIn;
 import java.awt.Window;
@@ -189,9 +187,7 @@ public class ClienteTest {
     @Test
     public void indicadorExecutaUmInsertUmaVez() throws Exception {
         BancoCliente.executa("DROP TABLE IF EXISTS cli_chave", "CREATE TABLE cli_chave (nome text UNIQUE)");
-        IntegracaoFlagIndicador integracao = new IntegracaoFlagIndicador();
-        integracao.setIntegracaoConexao(new IntegracaoConexao());
-        ConexaoBancoCliente conexao = BancoCliente.naConsulta(integracao, "").getIntegracaoConexao().getConexaoBancoCliente();
+        ConexaoBancoCliente conexao = BancoCliente.conexao();
         conexao.setSid(new ObjectFactory().createConexaoBancoClienteSid("teamnexus"));
         ServidorStandIn.servico().conexoes.put(conexao.getCodigo(), conexao);
         try {
